@@ -821,4 +821,8 @@ public class ConverterFrame extends JFrame {
 		this.paintComponents(this.getGraphics());
 	}
 
+	public static void main(String[] args) {
+		new ConverterFrame().setVisible(true);
+	}
+
 }

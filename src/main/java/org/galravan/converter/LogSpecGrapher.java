@@ -28,7 +28,7 @@ protected int minploty,maxploty,minplotx,maxplotx;
     protected float xfact;
     protected int[] x, y;
     protected float plotHeight,plotMid;
-    protected int ytop = (int)LogSpecGrapher.AbovePlot;
+    protected int ytop = (int)this.AbovePlot;
 	protected int ybottom;
 	protected int SecPerTick = SecMultiplier / 10;
 	protected int ValPerTick = 5 ;
@@ -114,8 +114,8 @@ protected int minploty,maxploty,minplotx,maxplotx;
             s = getPreferredSize();
         }
 
-        ybottom = (int)(s.height - LogSpecGrapher.BelowPlot);	
-        plotHeight = (s.height - LogSpecGrapher.BelowPlot  - LogSpecGrapher.AbovePlot - 2 * lineWidth);
+        ybottom = (int)(s.height - this.BelowPlot);	
+        plotHeight = (s.height - this.BelowPlot  - this.AbovePlot - 2 * lineWidth);
 		// xfact is pixels per decade across the full width, and yfact is pixels per decade over
 		// the plot height left between the margins.
 		xfact = s.width / xrange;
@@ -139,7 +139,7 @@ protected int minploty,maxploty,minplotx,maxplotx;
         for(i = 0; i < numPoints; i++) {
 		    // Each point is placed from the log minimums: x moves right from xOffset, and y moves
 		    // up from just below ybottom.
-		    x[i] = (int)(((xdata.get(i) - minx) * xfact) + LogSpecGrapher.xOffset);
+		    x[i] = (int)(((xdata.get(i) - minx) * xfact) + this.xOffset);
             y[i] = (int)((ybottom + lineWidth) - ((ydata.get(i) - miny) * yfact ) );
         }
 
@@ -165,7 +165,7 @@ protected int minploty,maxploty,minplotx,maxplotx;
             System.exit(1);
         }
         for (j=thismin; j<=thismax; j++) {
-            val = (int)(LogSpecGrapher.xOffset + ((j-minx)*xfact));
+            val = (int)(this.xOffset + ((j-minx)*xfact));
             xLongTick.add(val);
         }
         
