@@ -51,6 +51,7 @@ public class Process extends ProcessFormat {
       return "file does not contain the text string "
               + "'1.2' in columns 36-40, so is not a valid Cosmos 1.2 file";
     }
+    structureInfluence = null;
     makeTextHeader();
     String[] defaultIntValue = {lines[12].substring(64, 71).trim()};
     String[] defaultRealValue = {lines[12].substring(72, 80).trim()};
@@ -307,15 +308,15 @@ public class Process extends ProcessFormat {
       ordinateUnits = rs.getUnits();
 
       int ndamps = rs.getNumberOfDampingValues();
-      mh.resetElement("DataSeries.UnevenSamplingUnits_txt", "s");
-      for (int i = 1; i < ndamps; i++) {
-        mh.resetElement("DataSeries.Units(" + i + ")_txt", ordinateUnits);
+      mh.resetElement("DataSeries.AbscissaUnits_txt", "s");
+      for (int i = 1; i <= ndamps; i++) {
+        mh.resetElement("DataSeries.OrdinateUnits(" + i + ")_txt", ordinateUnits);
       }
       for (int i = ndamps + 1; i < maxformats; i++) {
-        mh.resetElement("DataSeries.Units(" + i + ")_txt", null);
+        mh.resetElement("DataSeries.OrdinateUnits(" + i + ")_txt", null);
       }
       formats = rs.getFortranFormat();
-      mh.resetElement("DataSeries.UnevenSamplingAbscissaFormat", formats[0]);
+      mh.resetElement("DataSeries.AbscissaFormat", formats[0]);
 
       setFormats(mh, rs.getFortranFormat());
 
@@ -338,16 +339,21 @@ public class Process extends ProcessFormat {
       fourierData fs = (fourierData) dats;
       ordinateUnits = dats.getUnits();
       formats = fs.getFortranFormat();
-      mh.resetElement("DataSeries.UnevenSamplingAbscissaFormat", formats[0]);
+      mh.resetElement("DataSeries.AbscissaFormat", formats[0]);
       setFormats(mh, fs.getFortranFormat());
-      mh.resetElement("DataSeries.UnevenSamplingUnits_txt", "s");
-      mh.resetElement("DataSeries.Units(1)_txt", ordinateUnits);
+      mh.resetElement("DataSeries.AbscissaUnits_txt", "s");
+      mh.resetElement("DataSeries.OrdinateUnits(1)_txt", ordinateUnits);
       for (int i = 2; i < maxformats; i++) {
-        mh.resetElement("DataSeries.Units(" + i + ")_txt", null);
+        mh.resetElement("DataSeries.OrdinateUnits(" + i + ")_txt", null);
       }
       mh.resetElement("DataSeries.Peak(1).Value_dbl", fs.getMax(),
               ordinateUnits);
       mh.resetElement("DataSeries.Peak(1).Locus_dbl", fs.getMaxPoint(), "s");
+      for (int i = 2; i < maxformats; i++) {
+        mh.resetElement("DataSeries.Peak(" + i + ").Value_dbl", null);
+        mh.resetElement("DataSeries.Peak(" + i + ").Locus_dbl", null);
+        mh.resetElement("DataSeries.ResponseSpectrumDamping(" + (i - 1) + ")_dbl", null);
+      }
       return;
     }
     // last case; not quite correct as there could also be 
@@ -357,15 +363,15 @@ public class Process extends ProcessFormat {
       String samps = String.valueOf(ts.getNumberOfPoints());
       mh.resetElement("DataSeries.NumberOfSamples_int", samps);
       ordinateUnits = ts.getUnits();
-      mh.resetElement("DataSeries.UnevenSamplingUnits_txt", null);
-      mh.resetElement("DataSeries.Units(1)_txt", ordinateUnits);
+      mh.resetElement("DataSeries.AbscissaUnits_txt", null);
+      mh.resetElement("DataSeries.OrdinateUnits(1)_txt", ordinateUnits);
       for (int i = 2; i < maxformats; i++) {
-        mh.resetElement("DataSeries.Units(" + i + ")_txt", null);
+        mh.resetElement("DataSeries.OrdinateUnits(" + i + ")_txt", null);
       }
 
       formats = ts.getFortranFormat();
       mh.resetElement("DataSeries.OrdinateFormat(1)", formats[0]);
-      mh.resetElement("DataSeries.UnevenSamplingAbscissaFormat", null);
+      mh.resetElement("DataSeries.AbscissaFormat", null);
 
       mh.setUnits("DataSeries.Peak(1).Value_dbl", ordinateUnits);
       mh.setUnits("DataSeries.RMS_dbl", ordinateUnits);
@@ -681,7 +687,7 @@ public class Process extends ProcessFormat {
     else if (az > 399 && az < 403) {
       azim = String.valueOf(0);
     }
-    else if (az > 1000 && az < -1360) {
+    else if (az > 1000 && az < 1361) {
       azim = String.valueOf(az - 1000);
     }
     return azim;
@@ -739,7 +745,7 @@ public class Process extends ProcessFormat {
       azim = "ShortAxis";
     }
 
-    else if (az == 701 || az == 701) {
+    else if (az == 700 || az == 701) {
       azim = "Horizontal, azimuth unknown";
     }
 

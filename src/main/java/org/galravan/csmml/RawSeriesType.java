@@ -1,6 +1,6 @@
 /*
  * Binds the raw (uncorrected) series. To the SeriesType content it adds ScaleToDataSeries, the
- * factor (with its unit) that turns raw values into the DataSeries values.
+ * factor (with its unit) that turns raw values into the DataSeries values, and the raw Peak.
  */
 package org.galravan.csmml;
 
@@ -13,7 +13,8 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RawSeriesType", propOrder = {
-    "scaleToDataSeries"
+    "scaleToDataSeries",
+    "peak"
 })
 public class RawSeriesType
     extends SeriesType
@@ -23,6 +24,8 @@ public class RawSeriesType
     private static final long serialVersionUID = 12343L;
     @XmlElement(name = "ScaleToDataSeries")
     protected DoubleConversionType scaleToDataSeries;
+    @XmlElement(name = "Peak")
+    protected SimplePeakType peak;
 
     public DoubleConversionType getScaleToDataSeries() {
         return scaleToDataSeries;
@@ -30,6 +33,14 @@ public class RawSeriesType
 
     public void setScaleToDataSeries(DoubleConversionType value) {
         this.scaleToDataSeries = value;
+    }
+
+    public SimplePeakType getPeak() {
+        return peak;
+    }
+
+    public void setPeak(SimplePeakType value) {
+        this.peak = value;
     }
 
 }
