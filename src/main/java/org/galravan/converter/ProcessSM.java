@@ -56,6 +56,7 @@ public class ProcessSM {
 		TableHandler th = new TableHandler ();
 		int headerLinesToSkip = 1;
 		th.setTableLines (formatDir+origFormat+"/tables/OriginalTables.tab", headerLinesToSkip);
+		proc.setTableHandler (th);
 		
 		proc.readFile (inputFilename);
 		

@@ -7,6 +7,7 @@
  */
 package org.galravan.converter;
 
+import org.galravan.to_tag.FileFetcher;
 import org.galravan.to_tag.MatrixHandler;
 import org.galravan.to_tag.ProcessFormat;
 import org.galravan.to_tag.TableHandler;
@@ -33,6 +34,8 @@ public class SMtoTagConverter {
 			boolean isDir, String shortname) {
 		try {
 			outString = "";
+			rows = new FileFetcher().readTable("/" + proc.getFormatDir() + "/tables/TranslationTable.tab");
+			tableLoc = "/" + proc.getFormatDir() + "/tables/OriginalTables.tab";
 
 			proc.setTemplate();
 
