@@ -68,7 +68,7 @@ public class ExcelExporter extends Exporter {
       tag = (String) it.next();
 
       if (tag.startsWith("DataSeries.OrdinateUnits(")) units = _th.getValue(tag);
-      if (tag.startsWith("DataSeries.AbscissaUnits(")) xunits = _th.getValue(tag);
+      if (tag.startsWith("DataSeries.AbscissaUnits")) xunits = _th.getValue(tag);
 
       if (tag.startsWith("DataSeries.SamplesPerSecond")) sps = _th.getValue(tag);
       if (tag.startsWith("DataSeries.SampleInterval")) sint = _th.getValue(tag);
