@@ -25,11 +25,17 @@ public class ExcelMatLabExportTest {
     @Before
     public void open() throws Exception {
         d = new FrameDriver();
-        in = Files.createTempDirectory("in").toFile();
+        in = bothSamples();
+        out = Files.createTempDirectory("out").toFile();
+    }
+
+    /** a new folder holding the time-series and the spectra sample */
+    static File bothSamples() throws Exception {
+        File in = Files.createTempDirectory("in").toFile();
         for (String n : new String[] {"synthetic_SVFS01_ch1_acc.v2", "synthetic_SVFS01_ch1_spectra.v3"}) {
             Files.copy(Cosmos12TagTest.sample(n).toPath(), new File(in, n).toPath());
         }
-        out = Files.createTempDirectory("out").toFile();
+        return in;
     }
 
     @After

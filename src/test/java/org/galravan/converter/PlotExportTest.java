@@ -1,0 +1,55 @@
+package org.galravan.converter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+import javax.swing.JPanel;
+
+import org.junit.Test;
+
+/** Plot output of both COSMOS samples: each data set drawn in the plot pane and saved as a PNG. */
+public class PlotExportTest {
+
+    /** how many columns of the plot area hold a dark pixel (the grid is light grey; the labels take under 150) */
+    static int tracedColumns(BufferedImage img) {
+        int n = 0;
+        for (int x = 40; x < img.getWidth() - 10; x++) {
+            for (int y = 6; y < img.getHeight() - 28; y++) {
+                if ((img.getRGB(x, y) & 0xff) < 100) {
+                    n++;
+                    break;
+                }
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void eachDataSetIsDrawnAndSavedAsPng() throws Exception {
+        File in = ExcelMatLabExportTest.bothSamples();
+        File out = Files.createTempDirectory("out").toFile();
+        FrameDriver d = new FrameDriver();
+        try {
+            String msg = d.export("COSMOSv12", "Plot", in, out);
+            File[] png = Cosmos12TagTest.written(out, ".png");
+            assertEquals(msg, 5, png.length);
+            String[] kinds = {"A", "DFT", "Sa", "Sd", "Sv"};
+            for (int i = 0; i < png.length; i++) {
+                assertTrue(png[i].getName().endsWith("_" + kinds[i] + ".png"));
+                BufferedImage img = ImageIO.read(png[i]);
+                assertEquals(550, img.getWidth());
+                assertTrue(png[i].getName(), tracedColumns(img) > 400);
+            }
+            JPanel pane = (JPanel) d.field("PlotPane");
+            assertTrue(pane.getComponent(0) instanceof Grapher);
+            assertTrue(pane.getComponent(0).isShowing());
+        } finally {
+            d.close();
+        }
+    }
+}
