@@ -49,7 +49,7 @@ public class ExcelExporter extends Exporter {
       err = getSheet(TSFS, outfilename);
     } else {
       if (outfilename.contains("DFT"))
-        if (xunits.contains("Hz"))
+        if (String.valueOf(_th.getValue("DataSeries.AbscissaUnits")).contains("Hz"))
           err = getSheet(FHzSpecFS, outfilename);
         else
           err = getSheet(FSpecFS, outfilename);
