@@ -124,7 +124,7 @@ public class Process extends ProcessFormat
     
     String [] timeSeriesStrings = ts.getTimeSeriesAsStrings();
     if (timeSeriesStrings == null) return 0;
-    int numPoints = timeSeriesStrings.length;
+    int numPoints = ts.getNumberOfPoints();
     
     try
     {
@@ -184,7 +184,7 @@ public class Process extends ProcessFormat
       mh.resetElement("DataSeries.NumberOfSamples",String.valueOf(ts.getNumberOfPoints()));
       if ((inputfilename.endsWith("1")) || (inputfilename.endsWith("2")))
       {
-    	  mh.resetElement("Point.NonStructuralDeploymentDescription", "Geotechnical Array");
+    	  mh.resetElement("GeoLocation.NonStructuralDeploymentDescription", "Geotechnical Array");
       }
     }
   }
