@@ -59,7 +59,7 @@ public class NiedTagTest {
         assertTrue(has(t, "DataSeries.SamplesPerSecond_dbl", "100 Hz"));
         assertTrue(has(t, "DataSeries.NumberOfSamples_int", "100"));
         assertTrue(has(t, "DataSeries.OrdinateUnits(1)_txt", "\"counts\""));
-        assertTrue(has(t, "RawSeries.ScaleToDataSeries_dbl", String.valueOf(7845.0 / 8223790) + " cm/s/s"));
+        assertTrue(has(t, "RawSeries.ScaleToDataSeries_dbl", String.valueOf(7845.0 / 8223790) + " (cm/s/s)/counts"));
         // 100 samples fill 12.5 lines: the mean counts them all, the peak is measured from it
         assertTrue(has(t, "DataSeries.Mean_dbl", "-1358.5 counts"));
         assertTrue(has(t, "DataSeries.Peak(1).Locus_dbl", "0.67 s"));
