@@ -53,6 +53,7 @@ public class Process extends ProcessFormat {
         } else if (result == 2) {
             return "Skipping Fourier spectrum file until I find the corresponding Response spectra file";
         }
+        SCNL = null;
         makeTextHeader();
         makeIntegerHeader(th);
         makeRealHeader();
@@ -633,8 +634,8 @@ public class Process extends ProcessFormat {
     public String getDataPeak(HashMap attributes) {
         double datamaxPeak = rhead.getValue(30);
         double dataminPeak = rhead.getValue(32);
-        return Math.abs(dataminPeak) > datamaxPeak ? rhead.getStringValue(30)
-                : rhead.getStringValue(32);
+        return Math.abs(dataminPeak) > datamaxPeak ? rhead.getStringValue(32)
+                : rhead.getStringValue(30);
     }
 
     public String getDataPeakLoc(HashMap attributes) {
@@ -790,7 +791,7 @@ public class Process extends ProcessFormat {
         } else if (ihead.getValue(19) == 3) { // dam
             return ihead.getValue(28) == 0 ? "Reference" : "In or on structure";
         } else if (ihead.getValue(19) == 1) { // building
-            return "In/on structure";
+            return "In or on structure";
         }
         return null;
     }
@@ -820,11 +821,11 @@ public class Process extends ProcessFormat {
         String azim = null;
         String[] nullValues = ihead.getNullValue();
         for (int i = 0; i < nullValues.length; i++) {
-            if (ihead.getStringValue(55).startsWith(nullValues[i])) {
+            if (ihead.getStringValue(14).startsWith(nullValues[i])) {
                 return null;
             }
         }
-        int az = ihead.getValue(55);
+        int az = ihead.getValue(14);
         if (az < 361) {
             azim = String.valueOf(az);
         } else if (az > 399 && az < 403) {
