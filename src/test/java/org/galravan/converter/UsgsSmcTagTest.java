@@ -42,6 +42,7 @@ public class UsgsSmcTagTest {
         assertEquals("20190706_031953_7321.NP.HNE.--_A.cosm", cosm[0].getName());
         String t = Cosmos12TagTest.read(cosm[0]);
         assertTrue(has(t, "GeoLocation.Name(1).ShortName_txt", "\"7321\""));
+        assertTrue(has(t, "GeoLocation.Location(1).Latitude_dbl", "3.5625000E+01 deg"));
         assertTrue(has(t, "GeoLocation.StructureInfluence_txt", "\"In or on structure\""));
         assertTrue(has(t, "DAU.Manufacturer_txt", "\"Kinemetrics\""));
         assertTrue(has(t, "Sensor.ArrayChannel_int", "3"));
