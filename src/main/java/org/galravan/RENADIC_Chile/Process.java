@@ -198,7 +198,7 @@ public class Process extends ProcessFormat {
 		String npts = "";
 		if (dtype.indexOf("AccData") > -1) {
 			ts.setUnits("cm/s/s");
-			npts = ihead.getStringValue(28);
+			npts = ihead.getStringValue(53);
 		}
 		else if (dtype.indexOf("UncData") > -1) {
 			ts.setUnits("g_standard/10");
@@ -219,9 +219,9 @@ public class Process extends ProcessFormat {
 		else
 			nf = templ.getFormat("8F10.3");
 		ts.addComponent(nf);
-			int numLines = numPoints/nf.getNumberPerLine();
-			if (ts.hasTimeInterspersed()) numLines = numLines * 2;
-			if (numPoints % numLines > 0) numLines++;
+			int perLine = ts.hasTimeInterspersed() ? nf.getNumberPerLine() / 2 : nf.getNumberPerLine();
+			int numLines = numPoints/perLine;
+			if (numPoints % perLine > 0) numLines++;
 			if (volume == 1) {
 				ts.setLines(extractLines(currentLine, numLines));
 			} else {
@@ -409,7 +409,7 @@ public class Process extends ProcessFormat {
 		}
 		double value = 1.0/rhead.getValue(5);
 		int ivalue = (int) (value + 0.005);
-		String units = "g_standard/" + String.valueOf(value);
+		String units = "g_standard/" + String.valueOf(ivalue);
 		return units;
 	}
 
@@ -947,7 +947,7 @@ public class Process extends ProcessFormat {
 	public String getEventComment1(HashMap attributes) {
 		HashMap tmap = new HashMap();;
 		try {
-			int headerLine = volume == 2 ? 4 : 5;
+			int headerLine = volume == 2 ? 4 : 3;
 			tmap.put("headerLine", headerLine);
 			String temp = "Event Date: " + thead.getValue(tmap).trim();
 			return temp;
@@ -982,7 +982,7 @@ public class Process extends ProcessFormat {
 		try {
 			int headerLine = volume == 2 ? 3 : 2;
 		    tmap.put("headerLine", headerLine);
-		    tmap.put("startColumn", 0);
+		    tmap.put("startColumn", 1);
 		    tmap.put("endColumn", ihead.getValue(29));
 		    String temp = thead.getValue(tmap).trim();
 			return temp;
