@@ -784,7 +784,7 @@ public class Process extends ProcessFormat {
     		int headerLine = 4;
     		if (volume == 2) headerLine = 3;
     		tmap.put("headerLine", headerLine);
-    		tmap.put("startColumn", 0);
+    		tmap.put("startColumn", 1);
     		tmap.put("endColumn", ihead.getValue(29));
     		String temp = thead.getValue(tmap).trim();
     		return temp;
@@ -1152,7 +1152,7 @@ public class Process extends ProcessFormat {
 	if (val.indexOf(nullVals[i]) > -1)
 	    return null;
     }
-    String val2 = val.substring(1,2);
+    String val2 = val.length() > 1 ? val.substring(1,2) : "";
     if (val2.indexOf("1") > -1)
 	return "special processing";
     else

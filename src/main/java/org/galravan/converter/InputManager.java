@@ -147,17 +147,16 @@ public class InputManager {
             message.append("Splitting file: "+shortname);
 
             // Suffixes are compared case-insensitively, so "a.v2" and "a.V2" both go to
-            // splitCSMIP2, and "a.V1" is split by channel.
+            // splitCSMIP2, and "a.V1" and "a.V3" are split by channel.
             if (_inputType.startsWith("cgs")) {
                 try {
-                    if ((f.toUpperCase()).endsWith("V2") ||
-                        (f.toUpperCase()).endsWith("V3"))  {
+                    if ((f.toUpperCase()).endsWith("V2"))  {
                         message.append(", a cgs multi-file.\n");
                         errorMessage = fs.splitCSMIP2(fh, f, shortname);
                         if (errorMessage != null)
                             message.append(errorMessage);
-                    } else if ((f.toUpperCase()).endsWith("V1"))  {
-                        message.append(", a cgs unprocessed multi-file.\n");
+                    } else if ((f.toUpperCase()).endsWith("V1") || (f.toUpperCase()).endsWith("V3"))  {
+                        message.append(", a cgs unprocessed or spectra multi-file.\n");
                         errorMessage = fs.splitByChannel(fh, f, shortname);
                         if (errorMessage != null)
                             message.append(errorMessage);

@@ -371,7 +371,7 @@ public class FileHandler {
         if (testline.contains("v01.20")) {
         	channelEndString = "End-of-data";
             formatType = "cosm";
-    	} else if (testline.endsWith("for") || testline.endsWith("from")) {
+    	} else if (testline.endsWith("for") || testline.endsWith("from") || testline.startsWith("response and fourier amplitude spectra")) {
         	channelEndString = "/&";
         	formatType = "dmg";
         } else if (testline.contains("processed")) {
