@@ -444,6 +444,7 @@ public class Process extends ProcessFormat {
             // set time series peak information
             mh.resetElement("DataSeries.Peak(1).Value_dbl", ts.getMax().trim(), units);
             mh.setUnits("DataSeries.Peak(1).Locus_dbl", "s");
+            mh.setUnits("DataSeries.RMS_dbl", units);
 
         }
 
@@ -533,13 +534,15 @@ public class Process extends ProcessFormat {
     }
 
     public String getOriginDateTime(final HashMap attributes) {
-        int year = ihead.getValue(1);
-        int month = ihead.getValue(2) - 1;
-        int day = ihead.getValue(3);
-        int hour = ihead.getValue(4);
-        int min = ihead.getValue(5);
-        int sec = ihead.getValue(6) / 10;
-        int milli = (ihead.getValue(6) % 10) * 100;
+        // Int 1-6, or the six from a row's index on (Int 7-12 is the first sample's time)
+        int i = (attributes.get("index") == null) ? 0 : (Integer) attributes.get("index") - 1;
+        int year = ihead.getValue(i + 1);
+        int month = ihead.getValue(i + 2) - 1;
+        int day = ihead.getValue(i + 3);
+        int hour = ihead.getValue(i + 4);
+        int min = ihead.getValue(i + 5);
+        int sec = ihead.getValue(i + 6) / 10;
+        int milli = (ihead.getValue(i + 6) % 10) * 100;
 
         haveEventDate = true;
         try {
@@ -733,7 +736,7 @@ public class Process extends ProcessFormat {
         tmap.put("headerLine", 5);
         tmap.put("afterString", "Resolution");
         tmap.put("untilString", "bit");
-        String temp = thead.getValue(tmap).trim().toLowerCase();
+        String temp = thead.getValue(tmap);
 
         if (temp == null) {
             return null;
@@ -749,7 +752,7 @@ public class Process extends ProcessFormat {
         if (temp.endsWith("-")) {
             temp = temp.substring(0, temp.indexOf("-"));
         }
-        return temp;
+        return temp.toLowerCase();
     }
 
     public String getArrayAzimuth(final HashMap attributes) {
@@ -816,7 +819,7 @@ public class Process extends ProcessFormat {
         tmap.put("headerLine", 4);
         tmap.put("afterString", "Instrument");
 
-        String temp = thead.getValue(tmap).trim();
+        String temp = thead.getValue(tmap);
         if (temp == null || temp.length() == 0) {
             return null;
         }

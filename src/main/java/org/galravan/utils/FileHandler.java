@@ -377,7 +377,7 @@ public class FileHandler {
         } else if (testline.contains("processed")) {
         	channelEndString = "/&";
         	formatType = "renadic";
-        } else if (testline.startsWith("corrected accelerogram")) {
+        } else if (testline.startsWith("corrected accelerogram") && !testline.contains("science")) {
         	channelEndString = "/&";
         	formatType = "renadic";
         } else if (testline.contains("uncorrected accelerogram data")) {
