@@ -10,23 +10,9 @@ import java.nio.file.Files;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class ConverterFrameTest {
-    private FrameDriver d;
-
-    @Before
-    public void open() throws Exception {
-        d = new FrameDriver();
-    }
-
-    @After
-    public void close() throws Exception {
-        d.close();
-    }
-
+public class ConverterFrameTest extends WindowTest {
     @Test
     public void opensWithListsAndChecksTheExportFields() throws Exception {
         assertTrue(d.frame.isShowing());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 
 import javax.swing.JTree;
@@ -16,29 +15,13 @@ import javax.xml.validation.SchemaFactory;
 import org.galravan.csmml.NameType;
 import org.galravan.csmml.StrongMotion;
 import org.galravan.utils.FileNamer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class CsmmlXmlTest {
-    private FrameDriver d;
-    private File out;
-
-    @Before
-    public void open() throws Exception {
-        d = new FrameDriver();
-        out = Files.createTempDirectory("xml").toFile();
-    }
-
-    @After
-    public void close() throws Exception {
-        d.close();
-    }
-
+public class CsmmlXmlTest extends WindowTest {
     private File[] export(String sample, String outputType, String ending) throws Exception {
         String msg = d.export("COSMOSv12", outputType, Cosmos12TagTest.sample(sample), out);
         assertFalse(msg, msg.contains("Error"));
-        return Cosmos12TagTest.written(out, ending);
+        return written(out, ending);
     }
 
     @Test
@@ -50,16 +33,16 @@ public class CsmmlXmlTest {
                 .newSchema(getClass().getClassLoader().getResource("xsd/csmml.xsd")).newValidator();
         for (File f : xml) {
             v.validate(new StreamSource(f));
-            String t = Cosmos12TagTest.read(f);
+            String t = read(f);
             assertTrue(f.getName(), t.contains("<ShortName>SVFS01</ShortName>") && t.contains("<ArrayChannel>1</ArrayChannel>"));
             assertTrue(f.getName(), t.contains("<SampleInterval uom=\"s\">0.02</SampleInterval>"));
         }
-        String acc = Cosmos12TagTest.read(xml[0]);
+        String acc = read(xml[0]);
         assertTrue(acc.contains("<NumberOfSamples>150</NumberOfSamples>"));
         assertTrue(acc.contains("<OrdinateUnits>cm/s/s</OrdinateUnits>"));
         assertTrue(acc.contains("<Value uom=\"cm/s/s\">-53.290510</Value>"));
         assertTrue(acc.contains("\n-53.29051\n") && acc.contains("\n  0.07267\n</DataSeriesValues>"));
-        String sa = Cosmos12TagTest.read(xml[2]);
+        String sa = read(xml[2]);
         assertTrue(xml[2].getName(), sa.matches("(?s).*>0.020</ResponseSpectrumDamping>\\s*<ResponseSpectrumDamping>0.050<.*>0.100</ResponseSpectrumDamping>.*"));
         assertTrue(sa.matches("(?s).*(<OrdinateUnits>g_standard</OrdinateUnits>\\s*){3}<OrdinateFormat>.*"));
         assertTrue(sa.contains("\n7.5000 "));
@@ -94,12 +77,12 @@ public class CsmmlXmlTest {
         assertTrue(xm.isSpec() && !xm.isTimeSeries() && !xm.isDFT());
         assertEquals(Arrays.asList("0.020", "0.050", "0.100"), xm.getDamps());
         assertEquals("g_standard", xm.getYUnits());
-        assertEquals(null, xm.readXML(Cosmos12TagTest.written(out, "_DFT.xml")[0].getPath()));
+        assertEquals(null, xm.readXML(written(out, "_DFT.xml")[0].getPath()));
         assertTrue(xm.isDFT() && xm.isSpec());
 
         // the tags of the tagged output give the same record through TagToXML
         TagManager tags = new TagManager();
-        tags.importTagged(Cosmos12TagTest.read(export("synthetic_SVFS01_ch1_acc.v2", "Tag", ".cosm")[0]));
+        tags.importTagged(read(export("synthetic_SVFS01_ch1_acc.v2", "Tag", ".cosm")[0]));
         StrongMotion fromTags = xm.TagToXML(tags.getTagSet());
         assertEquals("150", fromTags.getDataSeries().getNumberOfSamples().getValue());
         assertEquals(acc.getName(), new FileNamer().getNewFileName(fromTags, "xml"));

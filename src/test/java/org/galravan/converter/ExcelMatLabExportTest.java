@@ -12,21 +12,16 @@ import java.util.concurrent.TimeUnit;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Excel and MATLAB output of both COSMOS samples, converted as one folder. */
-public class ExcelMatLabExportTest {
-    private FrameDriver d;
+public class ExcelMatLabExportTest extends WindowTest {
     private File in;
-    private File out;
 
     @Before
-    public void open() throws Exception {
-        d = new FrameDriver();
+    public void copySamples() throws Exception {
         in = bothSamples();
-        out = Files.createTempDirectory("out").toFile();
     }
 
     /** a new folder holding the time-series and the spectra sample */
@@ -36,11 +31,6 @@ public class ExcelMatLabExportTest {
             Files.copy(Cosmos12TagTest.sample(n).toPath(), new File(in, n).toPath());
         }
         return in;
-    }
-
-    @After
-    public void close() throws Exception {
-        d.close();
     }
 
     static Sheet sheet(File f) throws Exception {
@@ -66,7 +56,7 @@ public class ExcelMatLabExportTest {
     @Test
     public void excelWritesHeaderAndDataOfEachDataSet() throws Exception {
         String msg = d.export("COSMOSv12", "Excel", in, out);
-        File[] xls = Cosmos12TagTest.written(out, ".xls");
+        File[] xls = written(out, ".xls");
         assertEquals(msg, 5, xls.length);
 
         Sheet ts = sheet(xls[0]);
@@ -109,17 +99,17 @@ public class ExcelMatLabExportTest {
     @Test
     public void matLabWritesScriptsThatRun() throws Exception {
         String msg = d.export("COSMOSv12", "MatLab", in, out);
-        File[] m = Cosmos12TagTest.written(out, ".m");
+        File[] m = written(out, ".m");
         assertEquals(msg, 5, m.length);
 
-        String ts = Cosmos12TagTest.read(m[0]);
+        String ts = read(m[0]);
         assertTrue(m[0].getName().matches("M.*_A\\.m"));
         assertTrue(ts.matches("(?s).*\nDSer.NSamp *= 150; *% DataSeries.NumberOfSamples\n.*"));
         assertTrue(ts.matches("(?s).*\nDSer.SIntv *= 0.02; .*"));
         assertTrue(ts.contains("\nDSer.Vals = [\n  0.00000\n  0.16731\n"));
         assertTrue(ts.contains("\nplot(t, DSer.Vals);\n"));
 
-        String sa = Cosmos12TagTest.read(m[2]);
+        String sa = read(m[2]);
         assertTrue(m[2].getName().endsWith("_Sa.m"));
         assertTrue(sa.matches("(?s).*\nDSer.RSDamp\\(3\\) *= 0.100; .*"));
         assertTrue(sa.contains("\n0.0400 6.74707E-02 4.89594E-02 3.84128E-02\n"));
@@ -128,7 +118,7 @@ public class ExcelMatLabExportTest {
         for (File f : m) {
             Integer rc = octave(f);
             if (rc != null) {
-                assertEquals(Cosmos12TagTest.read(new File(f.getPath() + ".log")), 0, rc.intValue());
+                assertEquals(read(new File(f.getPath() + ".log")), 0, rc.intValue());
             }
         }
     }

@@ -1,7 +1,5 @@
 package org.galravan.converter;
 
-import static org.galravan.converter.Cosmos12TagTest.read;
-import static org.galravan.converter.Cosmos12TagTest.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,41 +7,22 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** K-NET and KiK-net files, one file or a folder, exported as Tag through one window. */
-public class NiedTagTest {
-    private static FrameDriver d;
-
-    @BeforeClass
-    public static void open() throws Exception {
-        d = new FrameDriver();
-    }
-
-    @AfterClass
-    public static void close() throws Exception {
-        d.close();
-    }
-
+/** K-NET and KiK-net files, one file or a folder, exported as Tag through the window. */
+public class NiedTagTest extends WindowTest {
     static File sample(String name) {
         return new File("src/test/resources/NIED_Japan/" + name);
     }
 
     /** exports input (a file or a folder) to a new folder; returns the .cosm files written, by name */
-    static File[] export(File input, int expected) throws Exception {
-        File out = Files.createTempDirectory("cosm").toFile();
-        String msg = d.export("NIED_Japan", "Tag", input, out);
+    File[] export(File input, int expected) throws Exception {
+        File dir = Files.createTempDirectory("cosm").toFile();
+        String msg = d.export("NIED_Japan", "Tag", input, dir);
         assertTrue(msg, msg.endsWith("Done.\n"));
-        File[] cosm = written(out, ".cosm");
+        File[] cosm = written(dir, ".cosm");
         assertEquals(msg, expected, cosm.length);
         return cosm;
-    }
-
-    /** the header line of tag holds value (with its units) */
-    static boolean has(String t, String tag, String value) {
-        return t.matches("(?s).*\n\\Q" + tag + "\\E *= \\Q" + value + "\\E;\n.*");
     }
 
     @Test
@@ -51,24 +30,23 @@ public class NiedTagTest {
         File[] cosm = export(sample("SYN0052104120931.EW"), 1);
         assertEquals("20210412_093127_BO_SYN005_Vo1_Ch2_A.cosm", cosm[0].getName());
         String t = read(cosm[0]);
-        assertTrue(has(t, "GeoLocation.Name(1).ShortName_txt", "\"SYN005\""));
-        assertTrue(has(t, "GeoLocation.Location(1).Latitude_dbl", "36.4417 deg"));
-        assertTrue(has(t, "Sensor.DAUchannel_int", "2"));
-        assertTrue(has(t, "Sensor.Azimuth.Value_dbl", "90 deg"));
-        assertTrue(has(t, "DataSeries.FirstSampleTime.DateTime_txt", "\"2021-04-12 00:31:12.000Z\""));
-        assertTrue(has(t, "DataSeries.SamplesPerSecond_dbl", "100 Hz"));
-        assertTrue(has(t, "DataSeries.NumberOfSamples_int", "100"));
-        assertTrue(has(t, "DataSeries.OrdinateUnits(1)_txt", "\"counts\""));
-        assertTrue(has(t, "RawSeries.ScaleToDataSeries_dbl", String.valueOf(7845.0 / 8223790) + " (cm/s/s)/counts"));
+        has(t, "GeoLocation.Name(1).ShortName_txt", "\"SYN005\"");
+        has(t, "GeoLocation.Location(1).Latitude_dbl", "36.4417 deg");
+        has(t, "Sensor.DAUchannel_int", "2");
+        has(t, "Sensor.Azimuth.Value_dbl", "90 deg");
+        has(t, "DataSeries.FirstSampleTime.DateTime_txt", "\"2021-04-12 00:31:12.000Z\"");
+        has(t, "DataSeries.SamplesPerSecond_dbl", "100 Hz");
+        has(t, "DataSeries.NumberOfSamples_int", "100");
+        has(t, "DataSeries.OrdinateUnits(1)_txt", "\"counts\"");
+        has(t, "RawSeries.ScaleToDataSeries_dbl", String.valueOf(7845.0 / 8223790) + " (cm/s/s)/counts");
         // 100 samples fill 12.5 lines: the mean counts them all, the peak is measured from it
-        assertTrue(has(t, "DataSeries.Mean_dbl", "-1358.5 counts"));
-        assertTrue(has(t, "DataSeries.Peak(1).Locus_dbl", "0.67 s"));
+        has(t, "DataSeries.Mean_dbl", "-1358.5 counts");
+        has(t, "DataSeries.Peak(1).Locus_dbl", "0.67 s");
         assertFalse(t.contains("NonStructuralDeploymentDescription"));
-        String data = t.substring(t.indexOf("DataSeries.DataSeriesValues_txt"));
-        assertEquals(100 + 2, data.split("\n").length);
-        assertTrue(data.contains("\n-1361\n-1360\n"));
-        assertTrue(data.contains("\n-3212\n"));
-        assertTrue(data.endsWith("\n-1431\n-1426\n};"));
+        assertEquals(100 + 2, data(t).split("\n").length);
+        assertTrue(data(t).contains("\n-1361\n-1360\n"));
+        assertTrue(data(t).contains("\n-3212\n"));
+        assertTrue(data(t).endsWith("\n-1431\n-1426\n};"));
     }
 
     @Test
@@ -79,14 +57,13 @@ public class NiedTagTest {
             File[] cosm = export(sample(f[0]), 1);
             assertEquals("20210412_093125_BO_SYNH07_Vo1_Ch" + f[1] + "_A.cosm", cosm[0].getName());
             String t = read(cosm[0]);
-            assertTrue(has(t, "GeoLocation.Name(1).ShortName_txt", "\"SYNH07\""));
-            assertTrue(has(t, "GeoLocation.NonStructuralDeploymentDescription_txt", "\"Geotechnical Array\""));
-            assertTrue(has(t, "Sensor.DAUchannel_int", f[1]));
-            assertTrue(has(t, "Sensor.Inclination.Value_dbl", f[2]));
-            assertTrue(has(t, "DataSeries.NumberOfSamples_int", "200"));
-            String data = t.substring(t.indexOf("DataSeries.DataSeriesValues_txt"));
-            assertEquals(200 + 2, data.split("\n").length);
-            assertTrue(data.contains(f[3]));
+            has(t, "GeoLocation.Name(1).ShortName_txt", "\"SYNH07\"");
+            has(t, "GeoLocation.NonStructuralDeploymentDescription_txt", "\"Geotechnical Array\"");
+            has(t, "Sensor.DAUchannel_int", f[1]);
+            has(t, "Sensor.Inclination.Value_dbl", f[2]);
+            has(t, "DataSeries.NumberOfSamples_int", "200");
+            assertEquals(200 + 2, data(t).split("\n").length);
+            assertTrue(data(t).contains(f[3]));
         }
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 import javax.swing.JPanel;
@@ -13,7 +12,7 @@ import javax.swing.JPanel;
 import org.junit.Test;
 
 /** Plot output of both COSMOS samples: each data set drawn in the plot pane and saved as a PNG. */
-public class PlotExportTest {
+public class PlotExportTest extends WindowTest {
 
     /** how many columns of the plot area hold a dark pixel (the grid is light grey; the labels take under 150) */
     static int tracedColumns(BufferedImage img) {
@@ -31,25 +30,18 @@ public class PlotExportTest {
 
     @Test
     public void eachDataSetIsDrawnAndSavedAsPng() throws Exception {
-        File in = ExcelMatLabExportTest.bothSamples();
-        File out = Files.createTempDirectory("out").toFile();
-        FrameDriver d = new FrameDriver();
-        try {
-            String msg = d.export("COSMOSv12", "Plot", in, out);
-            File[] png = Cosmos12TagTest.written(out, ".png");
-            assertEquals(msg, 5, png.length);
-            String[] kinds = {"A", "DFT", "Sa", "Sd", "Sv"};
-            for (int i = 0; i < png.length; i++) {
-                assertTrue(png[i].getName().endsWith("_" + kinds[i] + ".png"));
-                BufferedImage img = ImageIO.read(png[i]);
-                assertEquals(550, img.getWidth());
-                assertTrue(png[i].getName(), tracedColumns(img) > 400);
-            }
-            JPanel pane = (JPanel) d.field("PlotPane");
-            assertTrue(pane.getComponent(0) instanceof Grapher);
-            assertTrue(pane.getComponent(0).isShowing());
-        } finally {
-            d.close();
+        String msg = d.export("COSMOSv12", "Plot", ExcelMatLabExportTest.bothSamples(), out);
+        File[] png = written(out, ".png");
+        assertEquals(msg, 5, png.length);
+        String[] kinds = {"A", "DFT", "Sa", "Sd", "Sv"};
+        for (int i = 0; i < png.length; i++) {
+            assertTrue(png[i].getName().endsWith("_" + kinds[i] + ".png"));
+            BufferedImage img = ImageIO.read(png[i]);
+            assertEquals(550, img.getWidth());
+            assertTrue(png[i].getName(), tracedColumns(img) > 400);
         }
+        JPanel pane = (JPanel) d.field("PlotPane");
+        assertTrue(pane.getComponent(0) instanceof Grapher);
+        assertTrue(pane.getComponent(0).isShowing());
     }
 }

@@ -1,48 +1,20 @@
 package org.galravan.converter;
 
-import static org.galravan.converter.Cosmos12TagTest.read;
-import static org.galravan.converter.Cosmos12TagTest.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /*
  * The test files are the shared samples with two changes: in the v2 file channel 1 leaves its raw
  * sample count (Int 28) unspecified, written as 0, and in the v1 file channel 3 holds 78 samples.
  */
-public class RenadicTagTest {
-    private FrameDriver d;
-    private File out;
-
-    @Before
-    public void open() throws Exception {
-        d = new FrameDriver();
-        out = Files.createTempDirectory("cosm").toFile();
-    }
-
-    @After
-    public void close() throws Exception {
-        d.close();
-    }
-
+public class RenadicTagTest extends WindowTest {
     static File sample(String name) {
         return new File("src/test/resources/RENADIC_Chile/" + name);
-    }
-
-    /** the tag's line, padded to the longest tag, holds the value */
-    static void has(String text, String tag, String value) {
-        assertTrue(tag + " = " + value, text.matches("(?s).*\n" + Pattern.quote(tag) + " *= " + Pattern.quote(value) + ";\n.*"));
-    }
-
-    static String data(String text) {
-        return text.substring(text.indexOf("DataSeries.DataSeriesValues_txt"));
     }
 
     @Test

@@ -20,7 +20,7 @@ public class StandaloneTagTest {
 
     /** the lines of a tagged file but the ThisFile ones (preparer, identifier, date of writing) */
     static String withoutThisFile(File f) throws Exception {
-        return Arrays.stream(Cosmos12TagTest.read(f).split("\n"))
+        return Arrays.stream(WindowTest.read(f).split("\n"))
                 .filter(l -> !l.startsWith("ThisFile.")).collect(Collectors.joining("\n"));
     }
 
