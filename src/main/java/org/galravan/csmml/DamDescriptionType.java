@@ -1,6 +1,6 @@
 /*
- * Binds a dam description (texts as in DamDescriptionEnum). The text is kept as a String in value,
- * with an optional note attribute.
+ * Binds a dam description (texts as in DamDescriptionEnum). Its text and optional note attribute
+ * come from StringType.
  */
 package org.galravan.csmml;
 
@@ -8,38 +8,15 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DamDescriptionType", propOrder = {
-    "value"
-})
+@XmlType(name = "DamDescriptionType")
 public class DamDescriptionType
+    extends StringType
     implements Serializable
 {
 
     private static final long serialVersionUID = 12343L;
-    @XmlValue
-    protected String value;
-    @XmlAttribute(name = "note")
-    protected String note;
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public String getNote() {
-        return note;
-    }
-
-    public void setNote(String value) {
-        this.note = value;
-    }
 
 }

@@ -1,6 +1,6 @@
 /*
- * Binds a sensor's orientation description (texts as in OrientationDescriptionType). The text is
- * kept as a String in value, with an optional note attribute.
+ * Binds a sensor's orientation description (texts as in OrientationDescriptionType). Its text and
+ * optional note attribute come from StringType.
  */
 package org.galravan.csmml;
 
@@ -8,38 +8,15 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "OrientationType", propOrder = {
-    "value"
-})
+@XmlType(name = "OrientationType")
 public class OrientationType
+    extends StringType
     implements Serializable
 {
 
     private static final long serialVersionUID = 12343L;
-    @XmlValue
-    protected String value;
-    @XmlAttribute(name = "note")
-    protected String note;
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public String getNote() {
-        return note;
-    }
-
-    public void setNote(String value) {
-        this.note = value;
-    }
 
 }

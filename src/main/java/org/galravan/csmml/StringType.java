@@ -1,6 +1,6 @@
 /*
- * Binds a free text; DesignCodeUsedType extends it. The text is kept as a String in value, with an
- * optional note attribute.
+ * Binds a free text; DesignCodeUsedType and the other text types here extend it. The text is kept
+ * as a String in value, with an optional note attribute.
  */
 package org.galravan.csmml;
 
