@@ -28,11 +28,11 @@ public class TypeReader
     	break;
         
       case 2:  // VT_INT2 (short?)
-     	value = new Integer(LittleEndian.getUShort(src,offset));
+     	value = new Integer(LittleEndian.getShort(src,offset));
         break;
         
       case 3:  // VT_INT4 (int)
-     	value = new Long(LittleEndian.getUInt(src,offset));
+     	value = new Long(LittleEndian.getInt(src,offset));
         break;
       
       case 11: // VT_BOOL
