@@ -137,6 +137,7 @@ public class Process extends ProcessFormat {
 	catch(Exception e){
 	    System.err.println("trouble reading integer header: " + 
 			      e.toString()); 
+	    throw new RuntimeException(e);
 	}
     }
     /*
@@ -160,6 +161,7 @@ public class Process extends ProcessFormat {
 	catch(Exception e){
 	    System.err.println("trouble reading real header, " + 
 	    		       "on line : " + currentLine + " " + e.toString()); 
+	    throw new RuntimeException(e);
 	}
     }
     /*
@@ -171,8 +173,7 @@ public class Process extends ProcessFormat {
 	String datatype = lines[0].toLowerCase().substring(0,25).trim();
 	String dtype = "";
 	// check for several possible strings in a chain of if statements
-	if ((datatype.indexOf("accelerogram") > -1) || 
-		 (datatype.indexOf("uncorrected") > -1))
+	if (datatype.indexOf("uncorrected") > -1)
 	    dtype = "UncData";
         else if ((datatype.indexOf("accelerogram") > -1) || 
     	         (datatype.indexOf("acceleration") > -1))
@@ -1096,9 +1097,9 @@ public class Process extends ProcessFormat {
      **************************************************************************/
     public String getGain(HashMap attributes) {
 		String value = ihead.getStringValue(9);
-		String[] nullVals = rhead.getNullValue();
+		int[] nullVals = ihead.getNullAsInt();
 		for (int i = 0; i < nullVals.length; i++) {
-			if (value.indexOf(nullVals[i]) > -1)
+			if (ihead.getValue(9) == nullVals[i])
 				return null;
 		}
 		try {
@@ -1149,7 +1150,7 @@ public class Process extends ProcessFormat {
     String val = ihead.getStringValue(74); // ihead int value 74
     String[] nullVals = ihead.getNullValue();
     for (int i = 0; i < nullVals.length; i++) {
-	if (val.indexOf(nullVals[i]) > -1)
+	if (val.trim().equals(nullVals[i]))
 	    return null;
     }
     String val2 = val.length() > 1 ? val.substring(1,2) : "";
@@ -1163,7 +1164,7 @@ public class Process extends ProcessFormat {
     	String val = ihead.getStringValue(74); // ihead int value 74
     	String[] nullVals = ihead.getNullValue();
     	for (int i = 0; i < nullVals.length; i++) {
-    		if (val.indexOf(nullVals[i]) > -1)
+    		if (val.trim().equals(nullVals[i]))
     			return null;
     	}
     	try {
