@@ -107,11 +107,11 @@ public class Process extends ProcessFormat {
       ihead.setLines(extractLines(currentLine + 1, numLines));
       ihead.setNullValue(defaultValue);
       ihead.setTables(th);
-      currentLine = numLines + currentLine + 1;
     }
     catch (Exception e) {
       System.err.println("trouble reading integer header: " + e.toString());
     }
+    currentLine = numLines + currentLine + 1;
   }
 
   public void makeRealHeader(String[] defaultValue) {
@@ -279,7 +279,7 @@ public class Process extends ProcessFormat {
       headerLine.indexOf("(1");
       int index;
       String unitsCode;
-      unitsCode = headerLine.substring(59, headerLine.indexOf(")")).trim();
+      unitsCode = headerLine.substring(59, headerLine.indexOf(")", 59)).trim();
       unitsCode = unitsCode.replace("(", "");
       unitsCode = unitsCode.replace(")", "");
       index = Integer.parseInt(unitsCode);
@@ -681,7 +681,7 @@ public class Process extends ProcessFormat {
       }
     }
     int az = ihead.getValue(54);
-    if (az < 361) {
+    if (az >= 0 && az < 361) {
       azim = String.valueOf(az);
     }
     else if (az > 399 && az < 403) {
@@ -887,7 +887,7 @@ public class Process extends ProcessFormat {
     }
     catch (Exception e) {
       System.err.println("can't parse date: "
-              + line.substring(origin, end)
+              + line.substring(origin, Math.max(origin, end))
               + " " + e.toString());
     }
     return null;
