@@ -141,6 +141,7 @@ public class Process extends ProcessFormat {
             currentLine = numLines + currentLine;
         } catch (Exception e) {
             System.err.println("trouble reading integer header: " + e.toString());
+            throw new IllegalStateException("trouble reading integer header: " + e.toString(), e);
         }
 
     }
@@ -158,6 +159,7 @@ public class Process extends ProcessFormat {
             currentLine = numLines + currentLine;
         } catch (Exception e) {
             System.err.println("trouble reading real header, on line : " + currentLine + " " + e.toString());
+            throw new IllegalStateException("trouble reading real header, on line : " + currentLine + " " + e.toString(), e);
         }
 
     }
@@ -425,7 +427,7 @@ public class Process extends ProcessFormat {
             String units = ts.getUnits();
             mh.resetElement("DataSeries.AbscissaUnits_txt", null);
             mh.resetElement("DataSeries.OrdinateUnits(1)_txt", units);
-            for (int i = 2; i < maxformats; i++) {
+            for (int i = 2; i <= maxformats; i++) {
                 mh.resetElement("DataSeries.OrdinateUnits(" + i + ")_txt", null);
             }
 
