@@ -158,6 +158,7 @@ public class Process extends ProcessFormat
 	  try
 	  {
 	  channel = channels.get(inputfilename.substring(inputfilename.lastIndexOf(".")+1));
+	  if (channel == null) channel = "00";
 	  }
 	  catch (Exception e)
 	  {
