@@ -139,6 +139,7 @@ public class Process extends ProcessFormat {
 			
 		} catch (Exception e) {
 			System.err.println("trouble reading integer header: " + e.toString());
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -165,6 +166,7 @@ public class Process extends ProcessFormat {
 			currentLine = numLines + currentLine;
 		} catch (Exception e) {
 			System.err.println("trouble reading real header, on line : " + currentLine + " " + e.toString());
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -887,7 +889,7 @@ public class Process extends ProcessFormat {
 	 */
 	public String getDAUManufacturer(HashMap attributes) {
 		String test = getDAUModel(attributes);
-		if (test.toLowerCase().indexOf("cusp-3") > -1) return "CSI";
+		if (test != null && test.toLowerCase().indexOf("cusp-3") > -1) return "CSI";
 		return "Kinemetrics";
 	}
 
@@ -1007,6 +1009,11 @@ public class Process extends ProcessFormat {
 		tmap.put("untilString", "(GMT)");
 		String temp = thead.getValue(tmap).trim();
 		int[] vals = parseDate(temp);
+		if (vals == null) {
+			firstSampleDateTime = null;
+			firstSampleCalendar = null;
+			return null;
+		}
 		firstSampleDateTime = convertDateToString(vals, 0);
 		firstSampleCalendar = convertDateToCalendar(vals, 0);
 		return firstSampleDateTime;
@@ -1026,6 +1033,7 @@ public class Process extends ProcessFormat {
 		String temp = thead.getValue(tmap).trim();
 		String triggerDateTime = null;
 		int[] vals = parseDate(temp);
+		if (vals == null) return null;
 		triggerDateTime = convertDateToString(vals, 0);
 		return triggerDateTime;
 	}
@@ -1087,6 +1095,7 @@ public class Process extends ProcessFormat {
 			}
 		} catch (Exception e) {
 			System.err.println("unable to parse date " + dateString);
+			return null;
 		}
 		return vals;
 	}
@@ -1491,7 +1500,7 @@ public class Process extends ProcessFormat {
 		String value = ihead.getStringValue(9);
 		String[] nullVals = ihead.getNullValue();
 		for (int i=0; i<nullVals.length; i++)
-			if (value.indexOf(nullVals[i]) > -1) return null;
+			if (value.trim().equals(nullVals[i])) return null;
 		try {
 			return String.valueOf(20 * Math.log10(Double.parseDouble(value)));
 		} catch (Exception e) {return "";}
@@ -1547,7 +1556,7 @@ public class Process extends ProcessFormat {
 		String val = ihead.getStringValue(74);
 		String[] nullVals = ihead.getNullValue();
 		for (int i=0; i<nullVals.length; i++)
-			if (val.indexOf(nullVals[i]) > -1) return null;
+			if (val.trim().equals(nullVals[i])) return null;
 		String val2 = val.substring(1,2);
 		if (val2.indexOf("1") > -1)
 			return "special processing";
@@ -1563,7 +1572,7 @@ public class Process extends ProcessFormat {
 		String val = ihead.getStringValue(74);
 		String[] nullVals = ihead.getNullValue();
 		for (int i=0; i<nullVals.length; i++)
-			if (val.indexOf(nullVals[i]) > -1) return null;
+			if (val.trim().equals(nullVals[i])) return null;
 		try {
 			String val2 = val.substring(0,1);
 			if (val2.indexOf("1") > -1)
