@@ -54,6 +54,7 @@ public class Process extends ProcessFormat {
             return "Skipping Fourier spectrum file until I find the corresponding Response spectra file";
         }
         SCNL = null;
+        firstSampleDateTime = null;
         makeTextHeader();
         makeIntegerHeader(th);
         makeRealHeader();
@@ -110,12 +111,12 @@ public class Process extends ProcessFormat {
             String[] defaultValue = {ihead.getStringValue(1)};
             ihead.setNullValue(defaultValue);
             ihead.setTables(th);
-            currentLine = numLines + currentLine;
 
         } catch (Exception e) {
             System.err.println("trouble reading integer header: "
                     + e.toString());
         }
+        currentLine = numLines + currentLine;
     }
 
     public void makeRealHeader() {
@@ -385,7 +386,7 @@ public class Process extends ProcessFormat {
             mh.resetElement("DataSeries.Peak(1).Value_dbl", fs.getMax(),
                     units);
             mh.resetElement("DataSeries.Peak(1).Locus_dbl", fs.getMaxPoint(),
-                    "s");
+                    "Hz");
             for (int i = 1; i < 5; i++) {
                 int num = i + 1;
                 mh.resetElement("DataSeries.Peak(" + num + ").Value_dbl", null,
@@ -971,7 +972,7 @@ public class Process extends ProcessFormat {
             return dt.getDateString(dateparts);
         } catch (Exception e) {
             System.err.println("can't parse processing date in comment: "
-                    + line.substring(origin, end) + " " + e.toString());
+                    + line + " " + e.toString());
         }
         return null;
 
