@@ -554,7 +554,7 @@ public class ConverterFrame extends JFrame {
 							else if (choice.startsWith("Tag")) {
 			    				errorMessage = om.init("Tag"); 
 								if (errorMessage != null) {
-							    	MessageArea.setText(new StringBuilder(String.valueOf(errorMessage)).append("\n").toString());
+							    	MessageArea.append(new StringBuilder(String.valueOf(errorMessage)).append("\n").toString());
 							    	return;
 								}
 								for (int i = 0; i < files.length; i++) {
@@ -627,6 +627,9 @@ public class ConverterFrame extends JFrame {
 	    }
 	    else {
 	    	setDefaultOutput();
+	    	if (errorMessage != null) {
+	    		return errorMessage;
+	    	}
 	    }
 	    return null;
 	}
