@@ -135,8 +135,11 @@ public class ExcelExporter extends Exporter {
     }
     try {
       FileOutputStream fos = new FileOutputStream(outfilename);
-      wb.write(fos);
-      fos.close();
+      try {
+        wb.write(fos);
+      } finally {
+        fos.close();
+      }
     } catch (Exception e) {
       return ("Error writing/closing Excel workbook");
     }
@@ -166,7 +169,7 @@ public class ExcelExporter extends Exporter {
     cell = getCell(7);
     cell.setCellValue(type + " (" + units + ")");
 
-    int decimalPlaces = 2;
+    int decimalPlaces = Math.max(2, BigDecimal.valueOf(sampInt).stripTrailingZeros().scale());
     cell.setAsActiveCell();
     for (int i = 0; i < dVals.length; i++) {
       row = sheet.getRow(i + 2);
@@ -179,7 +182,7 @@ public class ExcelExporter extends Exporter {
       cell = getCell(6);
       cell.setCellType(0);
       BigDecimal bd = new BigDecimal(time);
-      bd.setScale(decimalPlaces,BigDecimal.ROUND_HALF_UP);
+      bd = bd.setScale(decimalPlaces,BigDecimal.ROUND_HALF_UP);
 
       cell.setCellValue(bd.doubleValue());
 
@@ -215,7 +218,7 @@ public class ExcelExporter extends Exporter {
     if (resp) {
       cell.setCellValue("$G$3:$" + cols[damps.size()] + "$" + length);
     } else {
-      if (xunits.contains("Hz")) length = dRows.length;
+      if (xunits.contains("Hz")) length = dRows.length + 1;
       cell.setCellValue("$G$3:$H$" + length);
     }
 
