@@ -66,7 +66,8 @@ public class Exporter {
       return "";
     }
     int filebase = _fileName.lastIndexOf(".");
-    if (filebase < 0) filebase = _fileName.length();
+    int dirend = Math.max(_fileName.lastIndexOf(separator), _fileName.lastIndexOf("/"));
+    if (filebase < 0 || filebase < dirend) filebase = _fileName.length();
     return _fileName.substring(0, filebase) + "." + ext;
   }
 
@@ -75,10 +76,8 @@ public class Exporter {
   }
 
   public String writeBuffer(String outfilename, StringBuffer sb) {
-    try {
-      FileWriter out = new FileWriter(outfilename);
+    try (FileWriter out = new FileWriter(outfilename)) {
       out.write(sb.toString());
-      out.close();
       return "Output to file: " + outfilename;
     } catch(IOException e) {
       return "Error writing: " + outfilename;
@@ -86,10 +85,8 @@ public class Exporter {
   }
 
   public String writeFile(String outfilename) {
-    try {
-      FileWriter out = new FileWriter(outfilename);
+    try (FileWriter out = new FileWriter(outfilename)) {
       out.write(_wholefile);
-      out.close();
       return "Output to file: " + outfilename;
     } catch(IOException e) {
       return "Error writing: " + outfilename;
