@@ -167,7 +167,7 @@ public class InputManager {
                     }
 
                 } catch (Exception e) {
-                    ;
+                    message.append("Split failed: "+e+"\n");
                 }
             } else if (_inputType.startsWith("renadic")) {
                 try {
@@ -185,7 +185,7 @@ public class InputManager {
                         return null;
                     }
                } catch (Exception e) {
-                    ;
+                    message.append("Split failed: "+e+"\n");
                  }
             } else if (_inputType.startsWith("gns")) {
                 try {
@@ -210,7 +210,7 @@ public class InputManager {
                             return null;
                     }
                 } catch (Exception e) {
-                    ;
+                    message.append("Split failed: "+e+"\n");
                 }
             } else {
                 // An unknown type still returns a non-null message, unlike an unknown suffix,
@@ -258,7 +258,7 @@ public class InputManager {
                     if (errorMessage != null)
                         message.append(errorMessage);
                 } catch (Exception e) {
-                    ;
+                    message.append("Split failed for "+shortname+": "+e+"\n");
                 }
             }
 			 
@@ -283,7 +283,7 @@ public class InputManager {
                     if (errorMessage != null)
                         message.append(errorMessage);
                 } catch (Exception e) {
-                    ;
+                    message.append("Split failed for "+shortname+": "+e+"\n");
                 }
             }
 			
@@ -311,7 +311,7 @@ public class InputManager {
 					if (errorMessage != null)
 						message.append(errorMessage);
 				} catch (Exception e) {
-                        ;
+                        message.append("Split failed for "+shortname+": "+e+"\n");
                 }
             }
         } 
@@ -437,6 +437,9 @@ public class InputManager {
             proc.setTemplate();
             mh = new MatrixHandler();
             errorMessage = mh.fillMatrix(rows, proc.getTemplate(), proc);
+            if (errorMessage != null) {
+                return errorMessage;
+            }
 
 			// load the lookup table for metadata
             tbh = new TableHandler();
