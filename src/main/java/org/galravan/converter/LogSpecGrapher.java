@@ -65,6 +65,8 @@ protected int minploty,maxploty,minplotx,maxplotx;
 
         xdata = new ArrayList<Float>(st.countTokens());
         ydata = new ArrayList<Float>(st.countTokens());
+        miny = Float.MAX_VALUE;
+        maxy = -Float.MAX_VALUE;
 
         for (int j = 0; st.hasMoreTokens();) {
             line = st.nextToken();
@@ -92,6 +94,10 @@ protected int minploty,maxploty,minplotx,maxplotx;
         }
         xdata.trimToSize();
         numPoints = xdata.size();
+        if (numPoints == 0) {
+            System.out.println("Insufficient data points to plot");
+            return;
+        }
         // The x extent is taken from the first and last kept rows, not from a search over all
         // rows.
         minx = xdata.get(0);
@@ -128,10 +134,15 @@ protected int minploty,maxploty,minplotx,maxplotx;
     public void setImage(Graphics2D comp) {
         // The comp argument is replaced by the offscreen image's graphics, so all drawing goes to
         // offimg, which paintComponent then copies.
-        offimg = (BufferedImage)this.createImage(s.width,s.height);
+        if (offimg == null || offimg.getWidth() != s.width || offimg.getHeight() != s.height)
+            offimg = (BufferedImage)this.createImage(s.width,s.height);
         comp = offimg.createGraphics();
         comp.setBackground(java.awt.Color.white);
         comp.clearRect(0,0,s.width,s.height);
+        if (numPoints == 0) {
+            comp.dispose();
+            return;
+        }
 
         x = new int[numPoints];
         y = new int[numPoints]; 
@@ -150,11 +161,11 @@ protected int minploty,maxploty,minplotx,maxplotx;
         int xLabelStart = (int)(xstart);
 		String sVal;
         int j, val;
-        int datastart = (int)myxmin;
+        int datastart = (int)Math.ceil(myxmin);
 		int thismin,thismax,iTicks;
-		// Tick exponents run from (int)minx to (int)maxx, which truncate toward zero. For example,
+		// Tick exponents run from the ceiling of minx to (int)maxx. For example,
 		// minx -1.5 and maxx 1.3 give iTicks 3, at exponents -1, 0 and 1.
-		thismin = (int)minx;
+		thismin = (int)Math.ceil(minx);
 		thismax = (int)maxx;
 		iTicks = thismax - thismin + 1;
         ArrayList<Integer> xLongTick = null;
@@ -180,8 +191,8 @@ protected int minploty,maxploty,minplotx,maxplotx;
             comp.drawLine((xLongTick.get(i)).intValue(),ybottom,(xLongTick.get(i)).intValue(),ytop);
             comp.setColor(java.awt.Color.BLACK);
 
-   			// The label exponent is datastart + i, and datastart is the truncated first x, which
-   			// is the same value as (int)minx.
+   			// The label exponent is datastart + i, and datastart is the ceiling of the first x,
+   			// which is the same value as thismin.
    			val = i + datastart;
             numSec = String.valueOf(val);
 
@@ -212,7 +223,7 @@ protected int minploty,maxploty,minplotx,maxplotx;
         String dampingString = "Damping = "+dampValue+"%";
         String yAxisUnits;
 
-		thismin = (int)miny;
+		thismin = (int)Math.ceil(miny);
 		thismax = (int)maxy;
 		iTicks = thismax - thismin + 1;
         ArrayList<Integer> yLongTick = new ArrayList<Integer>(iTicks);
@@ -257,6 +268,7 @@ protected int minploty,maxploty,minplotx,maxplotx;
             dependent.lineTo(x[i],y[i]);            
         }
         comp.draw(dependent);
+        comp.dispose();
 
         // The pixel arrays are rebuilt on every paint from the current xfact and yfact, so they
         // are dropped after drawing.
