@@ -101,7 +101,7 @@ public class MatLabExporter extends Exporter
 			}
 			if (value != null)  if (value.contains ("g_standard")) value = value.replace ("g_standard", "g");
 			// Text is single-quoted after the NULL mapping, so an empty text value becomes ''.
-			if (type.contains ("txt")) value = "\'" + value +"\'";
+			if (type.contains ("txt")) value = "\'" + value.replace ("\'", "\'\'") +"\'";
 			if (type.contains ("cpx")) { 
 				if (!value.contains ("NaN")) {
 					// A complex value is split on one space, so "1.5 -2.0" becomes "1.5+i*-2.0".
