@@ -8,6 +8,7 @@ package org.galravan.converter;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import javax.imageio.ImageIO;
 
@@ -32,9 +33,8 @@ public class PlotExporter extends Exporter
     
     public void writePlot (String outfileName, BufferedImage bi)
 	{
-		// A write failure is only printed to stderr, so export still returns the "Output to file"
-		// message.
+		// A write failure is printed to stderr and rethrown, so export returns an error message.
 		try { ImageIO.write (bi, "png", new File (outfileName));}
-		catch (IOException e) { System.err.println ("Error plotting output file "+outfileName + ": "+e.toString ());}
+		catch (IOException e) { System.err.println ("Error plotting output file "+outfileName + ": "+e.toString ()); throw new UncheckedIOException (e);}
 	}
 }
