@@ -45,6 +45,9 @@ public class SMtoTagConverter {
 			mh = new MatrixHandler();
 
 			errorMessage = mh.fillMatrix(rows, proc.getTemplate(), proc);
+			if (errorMessage != null) {
+				return errorMessage;
+			}
 
 			// ******************************************************
 			// read in the original header information table
