@@ -107,6 +107,8 @@ public class SpecGrapher extends Grapher{
             } catch (Exception e) {
                System.out.println("damp index:" + dampingIndex + "bad line:"
                        + line + " bad value:" + tempString);
+               xdata.remove(xdata.size() - 1);
+               continue;
             }
             ydata.add(tempy);
             //track max and min y values
@@ -121,6 +123,10 @@ public class SpecGrapher extends Grapher{
       }
       xdata.trimToSize();
       numPoints = xdata.size();
+      if (numPoints == 0) {
+         System.out.println("No data points in range to plot");
+         return;
+      }
       minx = xxmin * HzMultiplier;
       maxx = xdata.get(numPoints - 1);
       xrange = (maxx - minx) * 1.1f; //leaves some empty space around data
@@ -155,6 +161,10 @@ public class SpecGrapher extends Grapher{
       comp = offimg.createGraphics();
       comp.setBackground(Color.white);
       comp.clearRect(0, 0, s.width, s.height);
+      if (numPoints == 0) {
+         comp.dispose();
+         return;
+      }
       x = new int[numPoints];
       y = new int[numPoints];
       int i;
@@ -358,6 +368,7 @@ public class SpecGrapher extends Grapher{
       comp.drawString(yAxisUnits, (xend - fm.stringWidth(yAxisUnits)),
               ytop + (3 * fontHeight));
 
+      comp.dispose();
       x = null;
       y = null;
 
