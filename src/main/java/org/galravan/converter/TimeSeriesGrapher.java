@@ -108,7 +108,7 @@ public class TimeSeriesGrapher extends Grapher {
       }
       xdata.trimToSize();
       ydata.trimToSize();
-      minx = (float) (xxmin * mySamplesPerSec);
+      minx = isTwoColumn ? xxmin : (float) (xxmin * mySamplesPerSec);
       maxx = xdata.get(xdata.size() - 1).floatValue();
       xrange = (maxx - minx) * 1.1f; //leaves some empty space around data
       bigY = (maxy > -miny) ? maxy : miny;
@@ -233,7 +233,7 @@ public class TimeSeriesGrapher extends Grapher {
             comp.drawString(numSecs, xposition[i] - xnudge, labelbottom);
          }
       }
-      comp.drawString(xlabel, (xend - xstart - fm.stringWidth(xlabel)) / 2, ybottom + 25);
+      comp.drawString(xlabel, xstart + (xend - xstart - fm.stringWidth(xlabel)) / 2, ybottom + 25);
       comp.drawLine(xstart - 5, ybottom, (xend), ybottom);
       comp.drawLine(xstart, ytop, xstart, ybottom);
       String maxString = "Max = " + bigY;
@@ -253,6 +253,7 @@ public class TimeSeriesGrapher extends Grapher {
       comp.rotate(Math.toRadians(270), xstart - 20, unitsPosition);
       ylabel = myUnits;
       comp.drawString(ylabel, xstart - 25, unitsPosition);
+      comp.dispose();
    }
    private String setFormat(double value, int decimalPlaces){
       BigDecimal bd = new BigDecimal(value);
