@@ -83,7 +83,7 @@ public class TreeDisplay {
 
                 if (children != null &&
                     numberOfChildren > 0 &&
-                    element.getNodeName() != "Content") {
+                    !"Content".equals(element.getNodeName())) {
                         build(document, children, thisNode);
                 }
             }
