@@ -224,7 +224,13 @@ public class XMLManager {
 
     public Document makeXMLdoc() {
         Document doc = getEmptyDoc();
-        return io.getXMLdoc(smOrig,doc);
+        // the header shares the original object, so put the data values back while writing
+        smOrig.getDataSeries().getDataSeriesValues().setValue(data);
+        try {
+            return io.getXMLdoc(smOrig,doc);
+        } finally {
+            smOrig.getDataSeries().getDataSeriesValues().setValue(null);
+        }
     }
 
     public StrongMotion TagToXML(TagHeader ts){
