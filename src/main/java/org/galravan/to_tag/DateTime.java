@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public class DateTime {
@@ -32,7 +33,7 @@ public class DateTime {
 	intPattern = "+00;-00";
 	ihf.applyPattern(intPattern); // 2 digit integer with sign
 	seconds = 
-	    (DecimalFormat) NumberFormat.getNumberInstance();
+	    (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
 	realPattern = "00.000"; // 2 digit 3 decimal real
 	seconds.applyPattern(realPattern);
     }
@@ -322,7 +323,8 @@ public class DateTime {
     	try {
     	    // NOTE -- month is 0-referenced here, so may need to change if
     	    // month is 1-referenced on input
-    	    cal.set(year, month, day, hour, min);
+    	    cal.set(year, month, day, hour, min, 0);
+    	    cal.set(Calendar.MILLISECOND, 0);
     	} catch (Exception e) {
     	    return null;
     	}
@@ -415,7 +417,7 @@ public class DateTime {
      */
     private String getZoneString(Calendar date) {
 	// The offset is in milliseconds, divide by 1000 to get seconds
-	int offset = date.get(Calendar.ZONE_OFFSET);
+	int offset = date.get(Calendar.ZONE_OFFSET) + date.get(Calendar.DST_OFFSET);
 	// Check for UTC
 	if (offset == 0)
 	    return "Z";
@@ -488,7 +490,7 @@ public class DateTime {
      */
     public boolean inDaylightTime(int year, int month, int day, String zone) {
 	TimeZone tzone = TimeZone.getTimeZone(zone);
-	Date ddate = new Date(year, month, day);
+	Date ddate = new Date(year - 1900, month, day);
 	return tzone.inDaylightTime(ddate);
 
     }
