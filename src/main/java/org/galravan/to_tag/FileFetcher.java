@@ -52,7 +52,7 @@ public class FileFetcher {
 	public FileFetcher(File file) {
 		 this(file.toString());
 		 shortname =  file.getName();
-		 dataDirectory = file.getParent().concat(separator);
+		 dataDirectory = file.getAbsoluteFile().getParent().concat(separator);
 		
 	}
 	
@@ -142,7 +142,7 @@ public class FileFetcher {
 			fdir = chooser.getSelectedFile();
 			fullFileName = fdir.getPath();
 		}
-		return  fdir.getName();
+		return  fdir == null ? null : fdir.getName();
 	}
 	
 	/**
@@ -194,10 +194,10 @@ public class FileFetcher {
 			
 			int size = (int) file.length();
 			int chars_read = 0;
-			FileReader in = new FileReader(file);
 			char[] data = new char[size];
-			chars_read = in.read(data, 0, size);
-			in.close();
+			try (FileReader in = new FileReader(file)) {
+				chars_read = in.read(data, 0, size);
+			}
 			wholeFile = new String(data, 0, chars_read);
 			
 		} catch (IOException e) {
@@ -214,10 +214,8 @@ public class FileFetcher {
 	 */
 	public String writeLines(String outfileName, String array) {
 			
-		try {
-			FileWriter out = new FileWriter(outfileName);	
+		try (FileWriter out = new FileWriter(outfileName)) {
 			out.write(array);
-			out.close();
 			return null;
 		} catch (IOException e) {
 			System.err.println("Error writing to output file " + outfileName
@@ -276,6 +274,7 @@ public class FileFetcher {
 		} catch (Exception e) {
 			System.err.println("Error closing output file: "
 					+ e.toString());
+			throw new IllegalStateException("Error closing output file: " + e.toString(), e);
 		}
 	}
 
