@@ -352,7 +352,7 @@ public class MatrixHandler {
 			// find out which filters are being used
 			for (int i=0; i < sarows.size(); i++) {
 				thisRow = sarows.get(i);
-				prefix = thisRow.substring(0,(start+10));
+				prefix = thisRow.substring(0, (thisRow.indexOf(")", start + 7) + 2));
 				String filterIndex = prefix.substring((prefix.lastIndexOf("(") + 1), (prefix.length() - 2));
 				filters.put(filterIndex, true);
 				
