@@ -23,7 +23,10 @@ public class TableHandler extends component {
    public TableHandler(String tableFilepath, int headerLinesToSkip) {
 
        tab = new TableSet();
-       setTableLines(tableFilepath, headerLinesToSkip);
+       String error = setTableLines(tableFilepath, headerLinesToSkip);
+       if (error != null) {
+           throw new IllegalArgumentException(error);
+       }
    }
 
    public TableHandler() {
