@@ -101,7 +101,7 @@ public class TableSet {
                 firstvalue = "".equals(vals[2]) ? null : vals[2];
                 secondvalue = "".equals(vals[3]) ? null : vals[3];
                 tr.add(index, firstvalue, secondvalue);
-            } catch (Error e) {
+            } catch (NumberFormatException e) {
                 System.err.println("First and second columns must contain integers, " +
                 e.toString());
             }
