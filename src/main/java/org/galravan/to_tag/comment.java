@@ -30,7 +30,7 @@ public class comment extends unparseableText {
    }
     
    public String getLine(int i) {
-    if (_lines == null || i < 1 || i > _maxLines)
+    if (_lines == null || i < 1 || i > _maxLines || i > _lines.length)
         return null;
     else return _lines[i-1];
    }
