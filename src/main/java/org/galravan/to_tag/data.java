@@ -103,13 +103,14 @@ public class data extends org.galravan.to_tag.component implements componentIF {
       int epos = exp.indexOf("e");
       int lastdigit = (epos > 0) ? epos : value.length();
 
-      // Fraction digits are counted between the point and any exponent: "1.250" gives 3, "3.5E-2"
-      // gives 1 and "42" gives 0.
+      // Fraction digits are counted between the point and any exponent, plus the size of a negative
+      // exponent: "1.250" gives 3, "3.5E-2" gives 3 and "42" gives 0.
       int frac = (period < 0) ? 0
          : lastdigit - value.indexOf(".") - 1;
+      if (epos > 0) frac -= Math.min(0, Integer.parseInt(exp.substring(epos + 1)));
 
       BigDecimal bd = new BigDecimal(Double.parseDouble(value));
-      // The exact double is rounded half up to that scale, so "3.5E-2" becomes 0.0 and "1.250"
+      // The exact double is rounded half up to that scale, so "3.5E-2" becomes 0.035 and "1.250"
       // stays 1.250.
       return bd.setScale(frac, BigDecimal.ROUND_HALF_UP);
    }
