@@ -122,7 +122,7 @@ public class dataHeader extends parseableText
           }
         catch (Exception e)
           {
-          System.exit(0);
+          throw new IllegalArgumentException("Line " + i + " is not among the header lines", e);
           }
         }
       column = findColumns(attributes,temp);
