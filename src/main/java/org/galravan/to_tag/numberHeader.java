@@ -86,7 +86,7 @@ public class numberHeader extends component
     int max = this.getNumberOfValues();
     if ( max ==0)
       {
-      max = columns*columnwidth;
+      max = columns*compLines.length;
       }
     this._stringNumbers = new String[max];
     
@@ -105,7 +105,7 @@ public class numberHeader extends component
           {
           end = lineEnd;
           }
-        if(start==end)
+        if(start>=end)
           return;
         temp = compLines[i].substring(start,end).trim();
         try {
