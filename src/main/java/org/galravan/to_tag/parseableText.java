@@ -24,7 +24,11 @@ public class parseableText extends component
         if(atName.equals("afterString"))
           {
           tempval = ((String) attribute.getNodeValue()).toLowerCase();
-          column[0] = text.toLowerCase().indexOf(tempval)+(tempval).length();
+          column[0] = text.toLowerCase().indexOf(tempval);
+          if(column[0] < 0 )
+            System.err.println("Couldn't find: "+attribute.getNodeValue()+" in "+this.toString());
+          else
+            column[0] += tempval.length();
           }
         else
           if(atName.equals("startColumn"))
