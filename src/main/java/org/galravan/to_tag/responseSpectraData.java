@@ -155,6 +155,9 @@ public class responseSpectraData extends data implements componentIF {
    */
   private void calculateMaximum(int dampindex){
     
+      if (_numberOfValues == 0) {
+          return;
+      }
       double max = 0;
       int _ptsToMax=0;
       double temp;
