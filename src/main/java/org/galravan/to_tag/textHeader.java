@@ -93,6 +93,9 @@ public class textHeader extends parseableText{
     }
     if (attributes.get("untilString")!=null) {
       end=_lines[lineNo].indexOf((String)attributes.get("untilString"), start);
+      if (end<0) { //string doesn't exist in line where it should be..
+        return null;
+      }
     }
     // An endColumn past the line's end is clamped to the line length.
     if (end>lineEnd) {
