@@ -215,6 +215,10 @@ public class timeSeriesData extends data implements componentIF {
     private void calculateMaxima(){
         double max=0;
       ptsTo=0;
+      if (_numberOfValues == 0) {
+          _absMax = null;
+          return;
+      }
       double temp=0;
          for (int j = 0; j < _numberOfValues; j++) {
                
