@@ -37,6 +37,9 @@ public class FileHandler {
 	private String formatType = null;
 	private String channelEndString = null; //string that separates channel blocks
 	private String channelStartString = null; //string that begins channel blocks
+	private HashMap<String,String> formatTypes = new HashMap<String,String>();
+	private HashMap<String,String> channelEndStrings = new HashMap<String,String>();
+	private HashMap<String,String> channelStartStrings = new HashMap<String,String>();
 	private boolean isDir;
 	private boolean isSingle;
 
@@ -313,7 +316,7 @@ public class FileHandler {
     	if (!types.containsKey(filename)) {
     		readFirstLine(filename);
     	}
-    	return formatType;
+    	return formatTypes.get(filename);
     }
 
 	/**
@@ -323,7 +326,7 @@ public class FileHandler {
     	if (!types.containsKey(filename)) {
     		readFirstLine(filename);
     	}
-    	return channelEndString;
+    	return channelEndStrings.get(filename);
     }
 
 	/**
@@ -333,7 +336,7 @@ public class FileHandler {
     	if (!types.containsKey(filename)) {
     		readFirstLine(filename);
     	}
-    	return channelStartString;
+    	return channelStartStrings.get(filename);
     }
     
 	/**
@@ -345,10 +348,10 @@ public class FileHandler {
 
         //read the first 80 characters
         try {
-        FileReader fr = new FileReader(file);
         char []data = new char[80];
-        chars_read = fr.read(data, 0, 80); 
-        fr.close();
+        try (FileReader fr = new FileReader(file)) {
+        	chars_read = fr.read(data, 0, 80); 
+        }
 
     	String line = new String (data, 0, chars_read).toLowerCase();
         int end = line.indexOf("\n");
@@ -395,6 +398,10 @@ public class FileHandler {
 			channelStartString = "Response Spectra"; 
         }
 
+        formatTypes.put(filename, formatType);
+        channelEndStrings.put(filename, channelEndString);
+        channelStartStrings.put(filename, channelStartString);
+
         } catch (Exception e) { }
 
     }
@@ -413,10 +420,10 @@ public class FileHandler {
             	return null;
             }
             int chars_read = 0;	 
-            FileReader in = new FileReader(file);
             char[] data = new char[size];
-            chars_read = in.read(data, 0, size); 
-            in.close();
+            try (FileReader in = new FileReader(file)) {
+            	chars_read = in.read(data, 0, size); 
+            }
             wholeFile = new String (data, 0, chars_read);
             return wholeFile.split(lineDelimiter);
 
@@ -431,8 +438,11 @@ public class FileHandler {
         //write info strings.
         try {
             FileWriter out = new FileWriter(outfileName);
-            out.write(array);
-            out.close();
+            try {
+                out.write(array);
+            } finally {
+                out.close();
+            }
          }catch (IOException e) {
         	 return "Error writing to "+outfileName+": "+e.toString();
          } 
@@ -447,8 +457,11 @@ public class FileHandler {
         //write line string
     	try {
             FileWriter out = new FileWriter(outfileName);
-          	out.write(sb.toString());
-          	out.close();
+          	try {
+          		out.write(sb.toString());
+          	} finally {
+          		out.close();
+          	}
          }
          catch (IOException e) {
         	 return "Error writing "+outfileName;
@@ -462,7 +475,7 @@ public class FileHandler {
 		if (input.isFile() && !input.isHidden()) {
 			filenames = new String[1];
 			filenames[0] = input.getAbsolutePath();
-			inDirPath = input.getParentFile().getAbsolutePath();
+			inDirPath = input.getAbsoluteFile().getParentFile().getAbsolutePath();
 			dates = new String[1];
 			dates[0] = setCreationDate(input);
 			types = new HashMap<String,String>(1);
