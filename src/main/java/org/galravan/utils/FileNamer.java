@@ -145,10 +145,10 @@ import org.galravan.csmml.StrongMotion;
     				type = "RMS"; }
     			else if ( longtype.indexOf("POWER") > -1) {
     				type = "PWR"; }
-        		if ( longtype.indexOf("ROTATIONAL") > -1) {
+        		if (type != null && longtype.indexOf("ROTATIONAL") > -1) {
         			type = "R"+type;
         		}
-        		type = "_"+type;
+        		type = (type == null) ? "" : "_"+type;
     		} catch (Exception e) {
     			type = "";
     		}
