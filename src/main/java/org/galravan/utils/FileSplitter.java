@@ -293,7 +293,7 @@ public class FileSplitter {
 			}
 		}catch(Exception e){
 			return "could not read number of samples from line: "+
-			line[19] +
+			(line.length > 19 ? line[19] : "") +
 			"\nin header of "+shortname+" "+e.toString();
 		}
 		
@@ -503,13 +503,15 @@ public class FileSplitter {
 
 	private String makeOutputFileName(File out, String shortname, String formatType,int chan){
 		String initChar=chan<10 ? "0" : "";
-		return shortname.substring(0, shortname.indexOf(".")) + "_" + initChar
+		int dot = shortname.lastIndexOf(".");
+		return (dot < 0 ? shortname : shortname.substring(0, dot)) + "_" + initChar
 		+ chan + "_"+formatType+".txt";
 	}
 	
 	private String makeOutputFileName(File out, String shortname, String formatType,int chan, String type) {
 		String initChar=chan<10 ? "0" : "";
-		return shortname.substring(0, shortname.indexOf(".")) + "_" + initChar
+		int dot = shortname.lastIndexOf(".");
+		return (dot < 0 ? shortname : shortname.substring(0, dot)) + "_" + initChar
 		+ chan + "_"+formatType+"_"+type+".txt";
 
 	}
