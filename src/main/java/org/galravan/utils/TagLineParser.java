@@ -50,12 +50,12 @@ public class TagLineParser {
 				System.exit(1);
 			}
 			
-			this.type=line.substring(typeloc+1, typeloc+4);
+			this.type=line.substring(typeloc+1, Math.min(typeloc+4, line.length()));
 			this.key=line.substring(0,typeloc);
 			
 			this.quoteloc=line.indexOf("\"");
 			this.noteloc=line.indexOf("||");
-			this.datatype= line.substring(typeloc+1, typeloc+4);
+			this.datatype= line.substring(typeloc+1, Math.min(typeloc+4, line.length()));
 			this.isComplex=datatype.startsWith("cpx");
 			this.valuepart=line.substring(equalsloc+1,colonloc).trim();
 			
@@ -85,7 +85,7 @@ public class TagLineParser {
 			}	else if (this.isComplex){
 							String[] values=valuepart.split("\\s");
 							if (values.length==3){
-								value=values[1] + " "+values[2];
+								value=values[0] + " "+values[1];
 							}	else {
 								value=valuepart;
 							}
