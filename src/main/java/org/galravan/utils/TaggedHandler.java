@@ -92,6 +92,9 @@ public class TaggedHandler {
 			int size, chars_read = 0;
 			FileReader in = null;
 			char[] data = null;
+			if (ffile == null) {
+				return "No file selected";
+			}
 		
 			try {
 				
@@ -107,6 +110,9 @@ public class TaggedHandler {
 				wholeFile = new String(data, 0, chars_read);
 
 			} catch (IOException e) {
+				if (in != null) {
+					try { in.close(); } catch (IOException ce) { }
+				}
 				return "Error reading file " + fileName + ": " + e.toString();
 	
 			} 
@@ -132,6 +138,7 @@ public class TaggedHandler {
 //			this class will parse all the lines in TagHeader
 			
 			TagLineParser tp= new TagLineParser();
+			dividingLine = -1;
 			String line=null;
 		
 
@@ -167,6 +174,9 @@ public class TaggedHandler {
 
 		}
 		
+		if (dividingLine < 0) {
+			return fileName + " is not a properly formed COSMOS Tagged file";
+		}
 		int noteIndex=line.indexOf("||");
 		
 		dataSeriesNote= noteIndex > 0 ? line.substring(noteIndex+2) : null;
