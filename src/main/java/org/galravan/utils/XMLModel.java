@@ -305,6 +305,10 @@ public class XMLModel
 		try
 		{
 			Class cls = Class.forName(this.mainPackage + elementName + this.complexTypeExtension);
+			if (cls.getSuperclass() == Object.class)
+			{
+				return null;
+			}
 			String superClass = cls.getSuperclass().getSimpleName();
 			return superClass.substring(0, superClass.length() - 4);
 		} catch (Exception e)
