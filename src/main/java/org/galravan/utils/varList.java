@@ -525,7 +525,7 @@ public class varList {
 		// concrete classes
 		String abstractTypes[] = { "org.galravan.csmml.AbstractStructureType","org.galravan.csmml.AbstractSpecType"};
 		// prepare for conversion
-		Class concreteClasses[][] = new Class[2][4];// list of arrays of classes
+		Class concreteClasses[][] = new Class[2][];// list of arrays of classes
 		String abstractTypePrefixes[] = { mainPackage,mainPackage };
 
 		int end = abstractTypes.length;// get length of list of abstracts with
@@ -534,6 +534,7 @@ public class varList {
 			for (int k = 0; k < end; k++) {// For each abstract class with
 				// potential multiple concretes, find
 				// all the potential elements
+				concreteClasses[k] = new Class[concreteTypes[k].length];
 				for (int i = 0; i < concreteTypes[k].length; i++) {
 					// fully qualified
 					// classname
