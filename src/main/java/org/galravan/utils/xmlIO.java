@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
@@ -92,21 +93,31 @@ public class xmlIO {
 			XMLInputFactory xif = XMLInputFactory.newFactory();
 			xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 			xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-			XMLStreamReader xsr = xif.createXMLStreamReader(new FileInputStream(infilename));
-			return (StrongMotion) um.unmarshal(xsr);
+			FileInputStream fis = new FileInputStream(infilename);
+			try {
+				XMLStreamReader xsr = xif.createXMLStreamReader(fis);
+				try {
+					return (StrongMotion) um.unmarshal(xsr);
+				} finally {
+					xsr.close();
+				}
+			} finally {
+				fis.close();
+			}
 		} catch (JAXBException e) {
 			System.err.println("error unmarshalling: " + e.toString());
 		} catch (XMLStreamException e) {
 			System.err.println("error unmarshalling: " + e.toString());
 		} catch (FileNotFoundException fe) {
 			System.err.println(infilename + "not found, error:" + fe.toString());
+		} catch (IOException e) {
+			System.err.println("error closing " + infilename + ": " + e.toString());
 		}
 		return null;
 	}
 
 	public String writeStrongMotionXML(StrongMotion sm, String outfilename) {
-		try {
-			FileOutputStream fo = new FileOutputStream(new File(outfilename));
+		try (FileOutputStream fo = new FileOutputStream(new File(outfilename))) {
 			mar.marshal(sm, fo);
 		} catch (Exception me) {
 			return ("Error writing xml file " + outfilename + "\n" + me.toString());
