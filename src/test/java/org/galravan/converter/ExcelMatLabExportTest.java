@@ -82,6 +82,14 @@ public class ExcelMatLabExportTest extends WindowTest {
         assertEquals(7.5, sa.getRow(21).getCell(6).getNumericCellValue(), 0);
     }
 
+    @Test
+    public void excelTimesKeepTheDigitsOfTheSampleInterval() throws Exception {
+        // 0.005 s steps: the twelfth time is 0.055, neither drifted (0.05499999999999999) nor cut to two places
+        String msg = d.export("CGS_DMG2003", "Excel", CgsTagTest.sample("CE24901.V1"), out);
+        Sheet ts = sheet(written(out, ".xls")[0]);
+        assertEquals(msg, 0.055, ts.getRow(13).getCell(6).getNumericCellValue(), 0);
+    }
+
     /** runs the script in GNU Octave and gives its exit code, or null when there is no Octave here */
     static Integer octave(File script) throws Exception {
         Process p;
@@ -120,6 +128,20 @@ public class ExcelMatLabExportTest extends WindowTest {
             if (rc != null) {
                 assertEquals(read(new File(f.getPath() + ".log")), 0, rc.intValue());
             }
+        }
+    }
+
+    @Test
+    public void matLabDoublesAQuoteInATextValue() throws Exception {
+        File v2 = new File(Files.createTempDirectory("in").toFile(), "synthetic_SVFS01_ch1_acc.v2");
+        String text = read(Cosmos12TagTest.sample(v2.getName())).replace("Sample Valley Fire", "O'Neil Valley Fire");
+        Files.write(v2.toPath(), text.getBytes());
+        String msg = d.export("COSMOSv12", "MatLab", v2, out);
+        File m = written(out, ".m")[0];
+        assertTrue(msg, read(m).contains("= 'O''Neil Valley Fire Station';"));
+        Integer rc = octave(m);
+        if (rc != null) {
+            assertEquals(read(new File(m.getPath() + ".log")), 0, rc.intValue());
         }
     }
 }

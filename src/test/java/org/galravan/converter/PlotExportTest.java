@@ -44,4 +44,12 @@ public class PlotExportTest extends WindowTest {
         assertTrue(pane.getComponent(0) instanceof Grapher);
         assertTrue(pane.getComponent(0).isShowing());
     }
+
+    @Test
+    public void logPlotScalesToItsOwnData() {
+        // all values below 1: the y scale tops at the largest, log10(0.08), not at 10^0
+        LogSpecGrapher g = new LogSpecGrapher();
+        g.toPoints("0.1 0.02\n0.2 0.05\n0.5 0.08\n1.0 0.04\n2.0 0.01\n", "s", "g", 0, "5", 0.01f, 10f);
+        assertEquals(Math.log10(0.08), g.maxy, 1e-6);
+    }
 }
