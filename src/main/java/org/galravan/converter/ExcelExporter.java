@@ -133,13 +133,8 @@ public class ExcelExporter extends Exporter {
     } else {
       addRSdata(damps, data, type, units, xunits);
     }
-    try {
-      FileOutputStream fos = new FileOutputStream(outfilename);
-      try {
-        wb.write(fos);
-      } finally {
-        fos.close();
-      }
+    try (FileOutputStream fos = new FileOutputStream(outfilename)) {
+      wb.write(fos);
     } catch (Exception e) {
       return ("Error writing/closing Excel workbook");
     }

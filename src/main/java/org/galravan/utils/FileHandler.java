@@ -436,13 +436,8 @@ public class FileHandler {
 
     public String writeLines(String outfileName, String array) {
         //write info strings.
-        try {
-            FileWriter out = new FileWriter(outfileName);
-            try {
-                out.write(array);
-            } finally {
-                out.close();
-            }
+        try (FileWriter out = new FileWriter(outfileName)) {
+            out.write(array);
          }catch (IOException e) {
         	 return "Error writing to "+outfileName+": "+e.toString();
          } 
@@ -455,13 +450,8 @@ public class FileHandler {
 
     public String writeLines(String outfileName, StringBuffer sb) {
         //write line string
-    	try {
-            FileWriter out = new FileWriter(outfileName);
-          	try {
-          		out.write(sb.toString());
-          	} finally {
-          		out.close();
-          	}
+    	try (FileWriter out = new FileWriter(outfileName)) {
+          	out.write(sb.toString());
          }
          catch (IOException e) {
         	 return "Error writing "+outfileName;

@@ -90,7 +90,6 @@ public class TaggedHandler {
 			
 			String wholeFile = new String();
 			int size, chars_read = 0;
-			FileReader in = null;
 			char[] data = null;
 			if (ffile == null) {
 				return "No file selected";
@@ -101,18 +100,14 @@ public class TaggedHandler {
 //			length of file and data array will eventually determine string length
 				size = (int) ffile.length();
 				chars_read = 0;
-				in = new FileReader(ffile);
 				data = new char[size];
 				
-				chars_read=in.read(data,0,size);
-			
-				in.close();
+				try (FileReader in = new FileReader(ffile)) {
+					chars_read=in.read(data,0,size);
+				}
 				wholeFile = new String(data, 0, chars_read);
 
 			} catch (IOException e) {
-				if (in != null) {
-					try { in.close(); } catch (IOException ce) { }
-				}
 				return "Error reading file " + fileName + ": " + e.toString();
 	
 			} 

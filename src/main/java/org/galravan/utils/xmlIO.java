@@ -93,16 +93,13 @@ public class xmlIO {
 			XMLInputFactory xif = XMLInputFactory.newFactory();
 			xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 			xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-			FileInputStream fis = new FileInputStream(infilename);
-			try {
+			try (FileInputStream fis = new FileInputStream(infilename)) {
 				XMLStreamReader xsr = xif.createXMLStreamReader(fis);
 				try {
 					return (StrongMotion) um.unmarshal(xsr);
 				} finally {
 					xsr.close();
 				}
-			} finally {
-				fis.close();
 			}
 		} catch (JAXBException e) {
 			System.err.println("error unmarshalling: " + e.toString());
