@@ -632,13 +632,13 @@ public class Process extends ProcessFormat {
     }
     public String getFilterLength2(HashMap attributes){
     	if (volume == 1) return null;
-    	String value = rhead.getStringValueWithoutLeadingZero(87);
+    	String value = rhead.getStringValueWithoutLeadingZero(88);
     	String[] nullVals = rhead.getNullValue();
     	for (int i = 0; i < nullVals.length; i++) {
     		if (value.startsWith(nullVals[i]))
     			return null;
     	}
-    	double val = rhead.getValue(87);
+    	double val = rhead.getValue(88);
     	return String.valueOf(val);
     }
     public String getNumberOfPoints(HashMap attributes){

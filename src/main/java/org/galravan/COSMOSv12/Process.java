@@ -847,6 +847,9 @@ public class Process extends ProcessFormat {
       if (syear.startsWith("0")) {
         syear = "20" + syear;
       }
+      else if (syear.length() == 2) {
+        syear = "19" + syear;
+      }
 
       year = Integer.parseInt(syear);
 

@@ -350,7 +350,8 @@ public class DateTime {
     	try {
     	    // NOTE -- month is 0-referenced here, so may need to change if
     	    // month is 1-referenced on input
-    	    cal.set(year, month, day);
+    	    cal.set(year, month, day, 0, 0, 0);
+    	    cal.set(Calendar.MILLISECOND, 0);
     	} catch (Exception e) {
     	    return null;
     	}

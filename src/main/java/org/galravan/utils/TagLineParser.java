@@ -46,8 +46,7 @@ public class TagLineParser {
 			this.equalsloc=line.indexOf("=");
 			
 			if (colonloc<0 || equalsloc<0 || typeloc<0){
-				System.err.println("Can't parse line, missing '_' or '=' or ';' on line "+lineno+" :"+line);
-				System.exit(1);
+				throw new IllegalArgumentException("Can't parse line, missing '_' or '=' or ';' on line "+lineno+" :"+line);
 			}
 			
 			this.type=line.substring(typeloc+1, Math.min(typeloc+4, line.length()));
@@ -79,8 +78,7 @@ public class TagLineParser {
 					}
 					value=line.substring(quoteloc+1,quoteloc2);
 				}	catch (Exception e)	{
-					System.err.println("Line "+lineno+" seems to be missing one of its quotation marks");
-					System.exit(1);				
+					throw new IllegalArgumentException("Line "+lineno+" seems to be missing one of its quotation marks");
 				}
 			}	else if (this.isComplex){
 							String[] values=valuepart.split("\\s");

@@ -34,6 +34,16 @@ public class Cosmos12TagTest extends WindowTest {
     }
 
     @Test
+    public void twoDigitYearsBefore2000AreInThe1900s() throws Exception {
+        File in = Files.createTempDirectory("in").toFile();
+        File v2 = new File(in, "synthetic_SVFS01_ch1_acc.v2");
+        Files.write(v2.toPath(), read(sample(v2.getName())).replace("Origin: 12/03/2021,", "Origin: 12/03/98,").getBytes());
+        d.export("COSMOSv12", "Tag", v2, out);
+        String t = read(written(out, ".cosm")[0]);
+        has(t, "Event(1).Hypocenter(1).OriginTime.DateTime_txt", "\"1998-12-03 14:25:37.500Z\"");
+    }
+
+    @Test
     public void spectraGiveOneTaggedFilePerDataSet() throws Exception {
         String msg = d.export("COSMOSv12", "Tag", sample("synthetic_SVFS01_ch1_spectra.v3"), out);
         File[] cosm = written(out, ".cosm");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import javax.swing.JTree;
@@ -86,5 +87,11 @@ public class CsmmlXmlTest extends WindowTest {
         StrongMotion fromTags = xm.TagToXML(tags.getTagSet());
         assertEquals("150", fromTags.getDataSeries().getNumberOfSamples().getValue());
         assertEquals(acc.getName(), new FileNamer().getNewFileName(fromTags, "xml"));
+
+        // a tagged file with a line that has no '=' gives a message instead of ending the program
+        File bad = new File(out, "bad.cosm");
+        Files.write(bad.toPath(), read(written(out, ".cosm")[0]).replaceFirst("=", " ").getBytes());
+        String msg = new TagManager(bad.getPath()).readTagged();
+        assertTrue(msg, msg.contains("missing '_' or '=' or ';' on line 1"));
     }
 }

@@ -10,7 +10,8 @@ import org.junit.Test;
 
 /*
  * The test files are the shared samples with two changes: in the v2 file channel 1 leaves its raw
- * sample count (Int 28) unspecified, written as 0, and in the v1 file channel 3 holds 78 samples.
+ * sample count (Int 28) unspecified, written as 0, and gives its second filter a length (Real 88)
+ * of 3, and in the v1 file channel 3 holds 78 samples.
  */
 public class RenadicTagTest extends WindowTest {
     static File sample(String name) {
@@ -34,6 +35,8 @@ public class RenadicTagTest extends WindowTest {
         has(acc, "DataSeries.OrdinateUnits(1)_txt", "\"cm/s/s\"");
         has(acc, "DataSeries.Peak(1).Value_dbl", "-242.958 cm/s/s");
         has(acc, "Processing.Filter(1).FilterName_txt", "\"Ormsby\"");
+        has(acc, "Processing.Filter(1).OtherDescription.Length_dbl", "4.0 s");
+        has(acc, "Processing.Filter(2).OtherDescription.Length_dbl", "3.0 s");
         assertEquals(52 + 2, data(acc).split("\n").length);
         assertTrue(data(acc).endsWith("\n   3.853\n};"));
         String vel = read(cosm[2]);
