@@ -29,6 +29,8 @@ public class CgsTagTest extends WindowTest {
         has(t, "DataSeries.NumberOfSamples_int", "60");
         has(t, "DataSeries.OrdinateUnits(1)_txt", "\"cm/s/s\"");
         has(t, "DataSeries.Peak(1).Value_dbl", "-237.636 cm/s/s");
+        // channel 1 of the test file gives its second filter a length (Real 88) of 3
+        has(t, "Processing.Filter(2).OtherDescription.Length_dbl", "3.0 s");
         assertEquals(60 + 2, data(t).split("\n").length);
         assertTrue(data(t).contains("\n-237.636\n"));
         assertTrue(data(t).endsWith("\n   4.883\n};"));
