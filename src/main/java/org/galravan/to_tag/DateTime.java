@@ -203,6 +203,7 @@ public class DateTime {
 	dateString = "";
 	String _zone = checkZone(zone);
 	Calendar cal = Calendar.getInstance(TimeZone.getTimeZone(_zone));
+	cal.clear(); // parts not given are zero, not the current time
 	int length = dateParts.length;
 	if (length > 0) {
 	    cal.set(Calendar.YEAR, dateParts[0]);

@@ -34,13 +34,15 @@ public class Cosmos12TagTest extends WindowTest {
     }
 
     @Test
-    public void twoDigitYearsBefore2000AreInThe1900s() throws Exception {
+    public void twoDigitYearsBefore2000AreInThe1900sAndADateWithoutTimeIsMidnight() throws Exception {
         File in = Files.createTempDirectory("in").toFile();
         File v2 = new File(in, "synthetic_SVFS01_ch1_acc.v2");
-        Files.write(v2.toPath(), read(sample(v2.getName())).replace("Origin: 12/03/2021,", "Origin: 12/03/98,").getBytes());
+        Files.write(v2.toPath(), read(sample(v2.getName())).replace("Origin: 12/03/2021,", "Origin: 12/03/98,")
+                .replace("Processed: 12/05/2021, 09:15:00 UTC", "Processed: 12/05/2021,").getBytes());
         d.export("COSMOSv12", "Tag", v2, out);
         String t = read(written(out, ".cosm")[0]);
         has(t, "Event(1).Hypocenter(1).OriginTime.DateTime_txt", "\"1998-12-03 14:25:37.500Z\"");
+        has(t, "Processing.DateTime_txt", "\"2021-12-05 00:00:00.000-08:00\"");
     }
 
     @Test
